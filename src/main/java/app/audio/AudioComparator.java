@@ -1,0 +1,17 @@
+package app.audio;
+
+import model.Audio;
+import util.ArrayHelpers;
+
+import java.util.Comparator;
+
+/**
+ * Orders audios by their artist field only. Both arguments must be Audio instances, or the cast
+ * throws.
+ */
+public final class AudioComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        return ArrayHelpers.compare(((Audio) a).artist, ((Audio) b).artist);
+    }
+}

@@ -1,0 +1,10 @@
+package app.audio
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun loadFavoritos(viewModel: AudioSharedViewModel) {
+    // Suspends until the flow completes. Each emitted list replaces audiosFavoritosLista.
+    viewModel.audioFavoritoRepository.favoritos()
+        .collectLatest { audios -> viewModel.uiState.value = viewModel.currentUiState.copy(audiosFavoritosLista = audios) }
+}

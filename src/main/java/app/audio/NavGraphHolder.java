@@ -1,0 +1,23 @@
+package app.audio;
+
+import destinations.AudioListDestination;
+import destinations.Destination;
+import destinations.FavoritesDestination;
+import destinations.RootDestination;
+import util.ArrayHelpers;
+
+public final class NavGraphHolder {
+    public static final NavGraph navGraph;
+
+    static {
+        // Built once when the class is initialized. This list order is the iteration order of
+        // destinationsByRoute.
+        navGraph = new NavGraph(
+                ArrayHelpers.asList(new Destination[]{
+                        AudioListDestination.INSTANCE,
+                        FavoritesDestination.INSTANCE,
+                        RootDestination.INSTANCE
+                })
+        );
+    }
+}

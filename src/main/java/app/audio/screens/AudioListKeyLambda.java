@@ -1,0 +1,23 @@
+package app.audio.screens;
+
+import java.util.List;
+
+/**
+ * Key function that always returns null; it reads the item only for the index check.
+ */
+public final class AudioListKeyLambda extends c7.i_2 implements b7.l_2 {
+    public final List list;
+
+    public AudioListKeyLambda(List list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public final Object W(Object index) {
+        int intValue = ((Number) index).intValue();
+        // An index outside the list throws IndexOutOfBoundsException.
+        this.list.get(intValue);
+        return null;
+    }
+}

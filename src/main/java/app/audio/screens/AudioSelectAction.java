@@ -1,0 +1,28 @@
+package app.audio.screens;
+
+import app.audio.AudioAction;
+import app.audio.model.Audio;
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
+
+/**
+ * Row click action. It plays the audio captured at construction, not whatever currently sits at
+ * that list index.
+ */
+public final class AudioSelectAction extends c7.i_2 implements b7.a_2 {
+    public final AudioSharedViewModel viewModel;
+    public final Audio audio;
+
+    public AudioSelectAction(Audio audio, AudioSharedViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+        this.audio = audio;
+    }
+
+    @Override
+    public final Object t() {
+        AudioAction.PlayAudio playAudio = new AudioAction.PlayAudio(this.audio);
+        this.viewModel.onEvent(playAudio);
+        return s6.j_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.audio.screens;
+
+import app.audio.model.Audio;
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
+
+import f0.j1_2;
+
+public final class AudioVisibilityAction extends c7.i_2 implements b7.a_2 {
+    public final AudioSharedViewModel viewModel;
+    public final Audio audio;
+    public final j1_2<Boolean> dialogVisible;
+
+    public AudioVisibilityAction(AudioSharedViewModel viewModel, Audio audio, j1_2<Boolean> dialogVisible) {
+        super(0);
+        this.viewModel = viewModel;
+        this.audio = audio;
+        this.dialogVisible = dialogVisible;
+    }
+
+    // Shows the dialog for this audio
+    @Override
+    public final Object t() {
+        // Both values must be set together, because the screen clears selectedAudio on any pass
+        // where the dialog is hidden.
+        Boolean value = Boolean.TRUE;
+        this.dialogVisible.setValue(value);
+        this.viewModel.selectedAudio.setValue(this.audio);
+        return s6.j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.audio.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.cache.ResultUtils;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+/**
+ * Shows the novo_som_toque string as a toast. The body never suspends, so the first invokeSuspend
+ * call completes it.
+ */
+@DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudioFavoritoDialogKt$AudioFavoritoDialog$1$1$2$1", f = "AudioFavoritoDialog.kt", l = {}, m = "invokeSuspend")
+public final class NewRingtoneToast extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Every invoke runs a fresh copy from create, started with Unit.
+        return ((NewRingtoneToast) (Object)create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public NewRingtoneToast(Context context, Continuation<? super NewRingtoneToast> completion) {
+        super(2, (Continuation) completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // value is unused; the copy keeps only context.
+        return (Continuation<Unit>) (Continuation) new NewRingtoneToast(this.context, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        Context ctx = this.context;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(ctx, ctx.getString(com.calvovel.audiosbocais.R.string.novo_som_toque), 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.audio.screens;
+
+import app.audio.AudioAction;
+import app.audio.order.AudioOrder;
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
+
+import l7.b0_2;
+
+/**
+ * Sends one AppBarInfoChange carrying the query and order captured at construction.
+ */
+@x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudiosFavoritosScreenKt$AudiosFavoritosScreen$1", f = "AudiosFavoritosScreen.kt", l = {}, m = "invokeSuspend")
+public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2 {
+    public final AudioSharedViewModel viewModel;
+    public final String queryAppBar;
+    public final AudioOrder ordemAudiosFavoritos;
+
+    public ScreenLaunchedEffect(AudioSharedViewModel viewModel, String queryAppBar, AudioOrder ordemAudiosFavoritos, v6.d<? super ScreenLaunchedEffect> continuation) {
+        super(2, (v6.d) continuation);
+        this.viewModel = viewModel;
+        this.queryAppBar = queryAppBar;
+        this.ordemAudiosFavoritos = ordemAudiosFavoritos;
+    }
+
+    @Override
+    public final v6.d<s6.j_2> a(Object value, v6.d<?> continuation) {
+        // Each run starts from a fresh copy bound to the new continuation. The value argument is
+        // ignored.
+        return (v6.d<s6.j_2>) (v6.d) new ScreenLaunchedEffect(this.viewModel, this.queryAppBar, this.ordemAudiosFavoritos, (v6.d) continuation);
+    }
+
+    @Override
+    public final Object P(Object scope, Object continuation) {
+        return ((ScreenLaunchedEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(s6.j_2.a);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        f5.b_2.I0(result);
+        // The body has no suspension point, so i completes in a single call.
+        AudioAction.AppBarInfoChange appBarInfoChange = new AudioAction.AppBarInfoChange(this.queryAppBar, this.ordemAudiosFavoritos);
+        this.viewModel.onEvent(appBarInfoChange);
+        return s6.j_2.a;
+    }
+}

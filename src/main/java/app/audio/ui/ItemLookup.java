@@ -1,0 +1,19 @@
+package app.audio.ui;
+
+import java.util.List;
+
+public final class ItemLookup extends c7.i_2 implements b7.l_2 {
+   public final List $items;
+
+   public ItemLookup(List items) {
+      super(1);
+      this.$items = items;
+   }
+
+   @Override
+   public final Object W(Object indexArg) {
+      int index = ((Number) indexArg).intValue();
+      this.$items.get(index);
+      return null;
+   }
+}

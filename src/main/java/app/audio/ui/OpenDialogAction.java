@@ -1,0 +1,27 @@
+package app.audio.ui;
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
+
+import f0.j1_2;
+
+import model.Audio;
+
+public final class OpenDialogAction extends c7.i_2 implements b7.a_2 {
+   public final j1_2<Boolean> $dialogVisible;
+   public final Audio $audio;
+   public final AudioSharedViewModel $viewModel;
+
+   public OpenDialogAction(AudioSharedViewModel viewModel, Audio audio, j1_2<Boolean> dialogVisible) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$audio = audio;
+      this.$dialogVisible = dialogVisible;
+   }
+
+   @Override
+   public final Object t() {
+      this.$dialogVisible.setValue(Boolean.TRUE);
+      this.$viewModel.selectedAudio.setValue(this.$audio);
+      return s6.j_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.audio.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.t_2;
+
+import base.Unit;
+import continuations.Continuation;
+import functions.Function0;
+import jvm.Lambda;
+import scopes.CoroutineScope;
+
+// Ação lambda para o clique do botão
+public final class RingtonePermissionAction extends Lambda implements Function0<Unit> {
+    public final Function0<Boolean> isPermissionConceded;
+    public final CoroutineScope scope;
+    public final Function0<Unit> onNewSound;
+    public final Function0<Unit> onRingtone;
+    public final Context context;
+
+    /**
+     * The permission is read on each click. When it is granted, a toast is started and then
+     * onNewSound and onRingtone run in that order. Otherwise only the permission toast is started.
+     */
+    @Override
+    public final Unit invoke() {
+        if (isPermissionConceded.invoke()) {
+            t_2.H0(scope, null, 0, new RingtoneToast(context, (Continuation) null), 3);
+            onNewSound.invoke();
+            onRingtone.invoke();
+        } else {
+            t_2.H0(scope, null, 0, new PermissionRetryToast(context, (Continuation) null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public RingtonePermissionAction(Function0<Boolean> isPermissionConceded, CoroutineScope scope, Function0<Unit> onNewSound, Function0<Unit> onRingtone, Context context) {
+        // Arity 0 matches Function0.
+        super(0);
+        this.isPermissionConceded = isPermissionConceded;
+        this.scope = scope;
+        this.onNewSound = onNewSound;
+        this.onRingtone = onRingtone;
+        this.context = context;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.audio.ui;
+
+import app.audio.AudioAction;
+
+import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
+
+import model.Audio;
+
+public final class ShareAudioAction extends c7.i_2 implements b7.a_2 {
+   public final AudioSharedViewModel $viewModel;
+   public final Audio $audio;
+
+   public ShareAudioAction(Audio audio, AudioSharedViewModel viewModel) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$audio = audio;
+   }
+
+   @Override
+   public final Object t() {
+      AudioAction.ShareAudio action = new AudioAction.ShareAudio(this.$audio);
+      this.$viewModel.onEvent(action);
+      return s6.j_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.audio.ui;
+
+import c0.j5_2;
+
+import ui.box.f1_2;
+
+import theme.Dimens;
+import theme.ThemeColors;
+
+/**
+ * Label for the toque dialog button. It holds no state, so the single INSTANCE is shared.
+ */
+public final class ToqueButtonLabel extends c7.i_2 implements b7.q_2 {
+   public static final ToqueButtonLabel INSTANCE = new ToqueButtonLabel();
+
+   @Override
+   public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+      f1_2 rowScope = (f1_2) scopeArg;
+      f0.g_2 composer = (f0.g_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      c7.h.e(rowScope, "$this$TextButton");
+      if ((changed & 0x51) == 16 && composer.z()) {
+         composer.e();
+      } else {
+         String label = androidx.compose.ui.platform.t_2.i1(com.calvovel.audiosbocais.R.string.dialog_button_toque,
+               composer);
+         long textSize = Dimens.buttonTextSize;
+         // Text reads dialog_button_toque and takes its color from dialogButtonColor of the
+         // current c0.u_2.a_4 local.
+         j5_2.b(label, null, ThemeColors.dialogButtonColor((c0.t_2) composer.n(c0.u_2.a_4), composer), textSize,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+      }
+
+      return s6.j_2.a;
+   }
+
+   public ToqueButtonLabel() {
+      super(3);
+   }
+}

@@ -1,0 +1,32 @@
+package app.characters;
+
+import com.calvovel.audiosbocais.R;
+
+import model.Audio;
+import model.Character;
+import util.ArrayHelpers;
+import collections.ClipCollections;
+
+import java.util.Comparator;
+
+public final class DilmaSounds extends Character {
+    public static final DilmaSounds instance = new DilmaSounds();
+
+    public DilmaSounds() {
+        super("Dilma", R.drawable.rosto_dilma, 1,
+            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+                new Audio(R.raw.dilma_cachorro, "Cachorro", "Dilma"),
+                new Audio(R.raw.dilma_mandioca, "Saudando a mandioca", "Dilma"),
+                new Audio(R.raw.dilma_meta, "Dobrar a meta", "Dilma"),
+                new Audio(R.raw.dilma_mulhersapiens, "Mulher sapiens", "Dilma"),
+                new Audio(R.raw.dilma_perder, "Ganhar ou perder", "Dilma")
+            }), new Comparator<Audio>() {
+                @Override
+                public int compare(Audio first, Audio second) {
+                    return ArrayHelpers.compareValues(first.name, second.name);
+                }
+            }),
+            "dilma"
+        );
+    }
+}

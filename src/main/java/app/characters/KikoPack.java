@@ -1,0 +1,54 @@
+package app.characters;
+
+import com.calvovel.audiosbocais.R;
+
+import java.util.Comparator;
+
+import a1.b_2;
+import audio.Audio;
+import audio.Character;
+import t6.p_2;
+
+/**
+ * One sound pack built entirely in its constructor. Nothing changes after construction.
+ */
+public final class KikoPack extends Character {
+
+    /**
+     * Single shared instance, created when the class is initialized.
+     */
+    public static final KikoPack instance = new KikoPack();
+
+    public KikoPack() {
+        // Arguments go to Character in this order: display name, face drawable, an int, the audio
+        // list with its comparator, and a lowercase key string.
+        super(
+                "Kiko",
+                R.drawable.rosto_kiko,
+                2,
+                p_2.z1(
+                    b_2.k0(new Audio[]{
+                            new Audio(R.raw.kiko_calese, "Cale-se, cale-se", "Kiko"),
+                            new Audio(R.raw.kiko_choro, "Choro", "Kiko"),
+                            new Audio(R.raw.kiko_deveestarbebado, "Deve estar bebado", "Kiko"),
+                            new Audio(R.raw.kiko_dizqsim, "Diz que sim", "Kiko"),
+                            new Audio(R.raw.kiko_gentalha, "Gentalha", "Kiko"),
+                            new Audio(R.raw.kiko_mamae, "Mamããããe", "Kiko"),
+                            new Audio(R.raw.kiko_vcnaovai, "Vc não vai com...", "Kiko")
+                    }),
+                    new Comparator() {
+                        @Override
+                        public final int compare(Object arg0, Object arg1) {
+                            Audio audio = (Audio) arg0;
+                            Audio audio2 = (Audio) arg1;
+                            // Compares by title alone. Raw resource and the third field play no
+                            // part, so renaming a title can move its position.
+                            return b_2.B(audio.title, audio2.title);
+                        }
+                    }
+                ),
+                "kiko"
+        );
+    }
+
+}

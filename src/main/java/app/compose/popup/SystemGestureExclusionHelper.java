@@ -1,0 +1,19 @@
+package app.compose.popup;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.compose.ui.platform.d0;
+import a1.b_2;
+
+/**
+ * Gesture exclusion helper built on d0, overriding a() for one call.
+ */
+public final class SystemGestureExclusionHelper extends d0  {
+    @Override
+    public final void a(View composeView, int width, int height) {
+        // Excludes the whole view, in its own coordinates from (0,0) to width by height, as a
+        // single rect.
+        composeView.setSystemGestureExclusionRects(b_2.p0(new Rect[]{new Rect(0, 0, width, height)}));
+    }
+}

@@ -1,0 +1,32 @@
+package app.main.screen;
+
+import app.main.components.OrdemAudios;
+
+import b7.Function1;
+
+import c7.Lambda;
+
+import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
+
+import s6.Unit;
+
+/**
+ * Forwards the OrdemAudios picked in SortMenu as OnOrdemAudiosFavoritosChange. Any argument other
+ * than an OrdemAudios or null throws ClassCastException.
+ */
+public final class OrdemChangeHandler extends Lambda implements Function1 {
+    public final SharedTabsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        OrdemAudios ordem = (OrdemAudios) o;
+        MainEvent.OnOrdemAudiosFavoritosChange event = new MainEvent.OnOrdemAudiosFavoritosChange(ordem);
+        viewModel.onEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    public OrdemChangeHandler(SharedTabsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.main.screen;
+
+import b7.Function0;
+
+import c7.Lambda;
+
+import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
+
+import s6.Unit;
+
+/**
+ * Sends the shared OnSearchOpen instance. Repeated calls send the same object each time.
+ */
+public final class SearchOpenHandler extends Lambda implements Function0 {
+    public final SharedTabsViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        viewModel.onEvent(MainEvent.OnSearchOpen.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public SearchOpenHandler(SharedTabsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package app.main.screen;
+
+import b7.Function0;
+
+import c0.q2_2;
+
+import c7.Lambda;
+
+import l7.CoroutineScope;
+
+import s6.Unit;
+
+/**
+ * Launches a coroutine that shows the given message in a snackbar.
+ */
+public final class SnackbarLaunchHandler extends Lambda implements Function0 {
+    /**
+     * The scope and the state are both supplied by MainScreen.
+     */
+    public final CoroutineScope scope;
+    public final q2_2 sheetState;
+    public final String message;
+
+    /**
+     * Each call launches a separate coroutine in scope. Nothing here prevents several from running
+     * at once.
+     */
+    @Override
+    public final Object invoke() {
+        SnackbarLaunchContinuation launch = new SnackbarLaunchContinuation(sheetState, message, null);
+        androidx.compose.ui.platform.t_2.H0(scope, null, 0, launch, 3);
+        return Unit.INSTANCE;
+    }
+
+    public SnackbarLaunchHandler(CoroutineScope scope, q2_2 sheetState, String message) {
+        super(0);
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.message = message;
+    }
+}

@@ -1,0 +1,33 @@
+package app.menu;
+
+import model.CategoryMenu;
+
+import ui.box.f1_2;
+
+public final class OptionMenuItemContentFive extends c7.i_2 implements b7.q_2 {
+    public final CategoryMenu.CategoryMenuEspecie order;
+    public final CategoryMenu categoria;
+
+    public OptionMenuItemContentFive(CategoryMenu.CategoryMenuEspecie order, CategoryMenu categoria) {
+        super(3);
+        this.order = order;
+        this.categoria = categoria;
+    }
+
+    @Override
+    public final Object O(Object receiver, Object composerArg, Object changedArg) {
+        f1_2 DropdownMenuItem = (f1_2) receiver;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c7.h.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        // The selected state is matched by name, so two options with the same name would both show
+        // the check.
+        if ((changed & 0x51) != 16 || !composer.z()) {
+            // A changed value of 0 makes CategoryItem compare both arguments itself.
+            CategoryItemKt.CategoryItem(this.order, c7.h.a(this.categoria.name, this.order.name), composer, 0);
+        } else {
+            composer.e();
+        }
+        return s6.j_2.a;
+    }
+}

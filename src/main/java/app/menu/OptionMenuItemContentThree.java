@@ -1,0 +1,33 @@
+package app.menu;
+
+import model.CategoryMenu;
+
+import ui.box.f1_2;
+
+public final class OptionMenuItemContentThree extends c7.i_2 implements b7.q_2 {
+    public final CategoryMenu.CategoryMenuEspecie order;
+    public final CategoryMenu categoria;
+
+    public OptionMenuItemContentThree(CategoryMenu.CategoryMenuEspecie order, CategoryMenu categoria) {
+        super(3);
+        this.order = order;
+        this.categoria = categoria;
+    }
+
+    @Override
+    public final Object O(Object receiver, Object composerArg, Object changedArg) {
+        f1_2 DropdownMenuItem = (f1_2) receiver;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c7.h.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        // The selected state comes from comparing names, not objects, so equal names on different
+        // entries both show the check.
+        if ((changed & 0x51) != 16 || !composer.z()) {
+            // With changed set to 0, CategoryItem checks both arguments for changes itself.
+            CategoryItemKt.CategoryItem(this.order, c7.h.a(this.categoria.name, this.order.name), composer, 0);
+        } else {
+            composer.e();
+        }
+        return s6.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.menu;
+
+import model.CategoryMenu;
+
+public final class SelectOptionActionFour extends c7.i_2 implements b7.a_2 {
+    public final b7.a_2<s6.j_2> onDismiss;
+    public final b7.l_2<CategoryMenu, s6.j_2> onSelect;
+    public final CategoryMenu.CategoryMenuEspecie order;
+
+    public SelectOptionActionFour(b7.a_2<s6.j_2> dismiss, b7.l_2<? super CategoryMenu, s6.j_2> select, CategoryMenu.CategoryMenuEspecie order) {
+        super(0);
+        this.onDismiss = dismiss;
+        // The cast is sound because a consumer of a CategoryMenu supertype accepts a CategoryMenu.
+        this.onSelect = (b7.l_2<CategoryMenu, s6.j_2>) select;
+        this.order = order;
+    }
+
+    /**
+     * Dismisses the menu, then reports the stored CategoryMenuEspecie through onSelect.
+     */
+    @Override
+    public final Object t() {
+        this.onDismiss.t();
+        this.onSelect.W(this.order);
+        return s6.j_2.a;
+    }
+}

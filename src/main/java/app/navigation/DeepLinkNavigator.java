@@ -1,0 +1,26 @@
+package app.navigation;
+
+import app.routing.RouteTarget;
+import app.screens.NavBuilderLambda;
+
+import b7.l_2;
+
+import m3.z_2;
+
+import s6.j_2;
+
+public interface DeepLinkNavigator {
+
+    boolean navigateUp();
+
+    void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, j_2> builder);
+
+    final class DefaultImpls {
+        // Bit value 4 in mask selects the no-op builder instead of the given one
+        public static void navigateWithDefaults(DeepLinkNavigator navigator, RouteTarget direction, NavBuilderLambda builder, int mask) {
+            // This always passes false for onlyIfResumed, so it navigates in any lifecycle state.
+            // Other mask bits are ignored.
+            navigator.navigate(direction, false, (mask & 4) != 0 ? EmptyBuilder.INSTANCE : builder);
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.personagem.list;
+
+import rewardedad.RewardAdListener;
+
+import b7.a_2;
+import b7.p_2;
+
+import c0.s_2;
+import c0.t_2;
+import c0.u_2;
+
+import com.ironsource.mediationsdk.IronSource;
+
+import f0.t0_2;
+import f0.y1_2;
+
+import l7.b0_2;
+
+import s6.j_2;
+
+import theme.AppColors;
+
+/* compiled from: DialogPersonagemBloqueado.kt */
+public final class DialogPersonagemBloqueadoKt {
+    /**
+     * Dialog offered for a locked character: the watch button calls showAd and the cancel button
+     * calls dismissDialog. Each of the five callbacks goes through c7.h.e before use.
+     */
+    public static final void dialogPersonagemBloqueado(final a_2<j_2> dismissDialog, final a_2<j_2> navigateToPersonagemScreen, final a_2<j_2> desbloquearPersonagem, final a_2<j_2> showAd, final a_2<j_2> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
+        c7.h.e(dismissDialog, "dismissDialog");
+        c7.h.e(navigateToPersonagemScreen, "navigateToPersonagemScreen");
+        c7.h.e(desbloquearPersonagem, "desbloquearPersonagem");
+        c7.h.e(showAd, "showAd");
+        c7.h.e(onRewardedAdShowFailed, "onRewardedAdShowFailed");
+        final f0.h $composer = composer.v(-1260281189);
+        // $dirty packs three bits per callback starting at bit 1, under masks 14, 112, 896, 7168
+        // and 57344. A slot the caller left at 0 is filled here: 4 when H(value) is true, else 2.
+        // For example, showAd sits at shift 9 and adds 2048 or 1024.
+        int $dirty = i;
+        if ((i & 14) == 0) {
+            $dirty |= $composer.H(dismissDialog) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            $dirty |= $composer.H(navigateToPersonagemScreen) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            $dirty |= $composer.H(desbloquearPersonagem) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            $dirty |= $composer.H(showAd) ? 2048 : 1024;
+        }
+        if ((i & 57344) == 0) {
+            $dirty |= $composer.H(onRewardedAdShowFailed) ? 16384 : 8192;
+        }
+        final int dirty = $dirty;
+        // 9362 is 2+16+128+1024+8192, the value 2 in each of the five slots. Only that pattern,
+        // together with z() holding, leads to e() instead of building the dialog.
+        if ((46811 & dirty) != 9362 || !$composer.z()) {
+            Boolean effectKey = Boolean.valueOf(true);
+            // showAd is not a key because the listener never receives it, so a change to showAd
+            // alone keeps the stored effect.
+            Object[] keys = {dismissDialog, navigateToPersonagemScreen, desbloquearPersonagem, onRewardedAdShowFailed};
+            // the listener effect is recreated whenever one of the callbacks changes
+            $composer.f(-568225417);
+            boolean invalid = false;
+            for (int index = 0; index < 4; index++) {
+                invalid |= $composer.H(keys[index]);
+            }
+            Object effect = $composer.b0();
+            // A new effect object is built when any key reports a change, or when b0() returned
+            // the f0.g_2.a_2.a marker. Otherwise the stored object is reused.
+            if (invalid || effect == f0.g_2.a_2.a) {
+                @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.DialogPersonagemBloqueadoKt$DialogPersonagemBloqueado$1$1", f = "DialogPersonagemBloqueado.kt", l = {}, m = "invokeSuspend")
+                final class RegisterRewardedListener extends x6.i_2 implements p_2 {
+                    public RegisterRewardedListener(v6.d<? super RegisterRewardedListener> completion) {
+                        super(2, (v6.d) completion);
+                    }
+
+                    @Override
+                    public final Object P(Object scope, Object completion) {
+                        return ((RegisterRewardedListener) (Object) a((b0_2) scope, (v6.d) completion)).i(j_2.a);
+                    }
+
+                    @Override
+                    public final v6.d<j_2> a(Object value, v6.d<?> completion) {
+                        return (v6.d<j_2>) (v6.d) new RegisterRewardedListener((v6.d) completion);
+                    }
+
+                    @Override
+                    public final Object i(Object result) {
+                        f5.b_2.I0(result);
+                        // The listener is set through a static call, so it replaces any listener
+                        // registered before. The callbacks of the latest registration receive the
+                        // rewarded-video events.
+                        IronSource.setRewardedVideoListener(new RewardAdListener(dismissDialog, navigateToPersonagemScreen, desbloquearPersonagem, onRewardedAdShowFailed));
+                        return j_2.a;
+                    }
+                }
+                RegisterRewardedListener newEffect = new RegisterRewardedListener(null);
+                $composer.I0(newEffect);
+                effect = newEffect;
+            }
+            $composer.R(false);
+            // The effect is keyed on the constant true, not on the callbacks. Replacing the effect
+            // object does not change this key.
+            t0_2.c(effectKey, (p_2) effect, $composer);
+            long backgroundColor = AppColors.dialogBackground((t_2) $composer.n(u_2.a_4), $composer);
+            final class WatchButton extends c7.i_2 implements p_2 {
+                public WatchButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object P(Object composer2, Object obj) {
+                    f0.g_2 $composer2 = (f0.g_2) composer2;
+                    int $changed = ((Number) obj).intValue();
+                    if (($changed & 11) == 2 && $composer2.z()) {
+                        $composer2.e();
+                    } else {
+                        // dirty >> 9 & 14 moves showAd's slot (bits 10 to 12) down to bits 1 to 3,
+                        // the first-argument slot of this call. This lets the button see whether
+                        // showAd changed.
+                        s_2.b(showAd, null, null, DialogLambdas.watchButtonContent, $composer2, dirty >> 9 & 14 | 805306368, 510);
+                    }
+                    return j_2.a;
+                }
+            }
+            final class CancelButton extends c7.i_2 implements p_2 {
+                public CancelButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object P(Object composer2, Object obj) {
+                    f0.g_2 $composer2 = (f0.g_2) composer2;
+                    int $changed = ((Number) obj).intValue();
+                    if (($changed & 11) == 2 && $composer2.z()) {
+                        $composer2.e();
+                    } else {
+                        // dismissDialog's slot already sits in bits 1 to 3, so dirty & 14 forwards
+                        // it without shifting.
+                        s_2.b(dismissDialog, null, null, DialogLambdas.cancelButtonContent, $composer2, dirty & 14 | 805306368, 510);
+                    }
+                    return j_2.a;
+                }
+            }
+            // dismissDialog goes both to this call's first argument and into the cancel button,
+            // and its change bits are forwarded with dirty & 14.
+            c0.g_2.a(dismissDialog, androidx.compose.ui.platform.t_2.M($composer, -379783341, new WatchButton()), null, androidx.compose.ui.platform.t_2.M($composer, -1247710703, new CancelButton()), DialogLambdas.lockedContent, DialogLambdas.lockedTextContent, null, backgroundColor, 0L, null, $composer, dirty & 14 | 224304, 836);
+        } else {
+            $composer.e();
+        }
+        y1_2 endRestartGroup = $composer.U();
+        if (endRestartGroup != null) {
+            // recomposes the dialog with the same arguments
+            final class Restart extends c7.i_2 implements p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object P(Object composer2, Object obj) {
+                    f0.g_2 $composer2 = (f0.g_2) composer2;
+                    ((Number) obj).intValue();
+                    // i | 1 sets bit 0 for the restarted call. The callbacks are the ones captured
+                    // by this call.
+                    DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(dismissDialog, navigateToPersonagemScreen, desbloquearPersonagem, showAd, onRewardedAdShowFailed, $composer2, i | 1);
+                    return j_2.a;
+                }
+            }
+            endRestartGroup.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.personagem.list;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemContentType extends c7.i_2 implements b7.l_2 {
+    public final List personagens;
+
+    @Override
+    public final Object W(Object o) {
+        // Indexes the same filtered list the grid was sized with.
+        int index = ((Number) o).intValue();
+        // An out-of-range index throws IndexOutOfBoundsException. Otherwise every item gets a null
+        // content type.
+        personagens.get(index);
+        return null;
+    }
+
+    public ItemContentType(ArrayList list) {
+        super(1);
+        personagens = list;
+    }
+}

@@ -1,0 +1,46 @@
+package app.personagem.list;
+
+import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
+
+import app.destinations.PersonagemScreenDestination;
+import app.destinations.PersonagemScreenDirection;
+import app.model.Character;
+import f0.j1_2;
+
+/**
+ * Click handler for a grid cell. A blocked character opens the unlock dialog; any other character
+ * navigates straight to its screen.
+ */
+public final class OnPersonagemClick extends c7.i_2 implements b7.l_2 {
+    public final PersonagemViewModel model;
+    public final f6.c_2 navigator;
+    public final j1_2<Boolean> showDialog;
+
+    @Override
+    public final Object W(Object o) {
+        Character personagem = (Character) o;
+        c7.h.e(personagem, "personagem");
+        PersonagemViewModel viewModel = model;
+        viewModel.getClass();
+        // Blocked characters open the unlock dialog instead of navigating
+        if (viewModel.getState().blockedNames.contains(personagem.id)) {
+            Boolean show = Boolean.TRUE;
+            showDialog.setValue(show);
+            // The dialog's navigate action reads this selection later; if it is still null, that
+            // action does nothing.
+            viewModel.selectedPersonagem.setValue(personagem);
+        } else {
+            PersonagemScreenDestination destination = PersonagemScreenDestination.INSTANCE;
+            PersonagemScreenDirection direction = new PersonagemScreenDirection(personagem);
+            f6.c_2.a_2.a(navigator, direction, null, 6);
+        }
+        return s6.j_2.a;
+    }
+
+    public OnPersonagemClick(PersonagemViewModel model, f6.c_2 navigator, j1_2<Boolean> showDialog) {
+        super(1);
+        this.model = model;
+        this.navigator = navigator;
+        this.showDialog = showDialog;
+    }
+}

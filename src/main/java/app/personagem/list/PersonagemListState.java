@@ -1,0 +1,117 @@
+package app.personagem.list;
+
+import java.util.List;
+
+import app.menu.CategoriaMenu;
+import app.model.Character;
+import t6.r_2;
+
+/**
+ * Immutable snapshot of the character list screen: search text, selected menu category, favorite
+ * and blocked name lists, and every character. Build a changed copy rather than mutating it.
+ */
+public final class PersonagemListState {
+    public final String appBarQuery;
+
+    public PersonagemListState() {
+        // Mask 31 sets all five default bits, so the list argument is ignored and every field
+        // takes its default.
+        this(null,31);
+    }
+
+    public PersonagemListState(String appBarQuery, CategoriaMenu categoriaMenu, List<String> listaNomeFavoritos, List<String> listaNomeBloqueados, List<? extends Character> listaTodosPersonagens) {
+        c7.h.e(appBarQuery, "appBarQuery");
+        c7.h.e(categoriaMenu, "categoriaMenu");
+        c7.h.e(listaNomeFavoritos, "listaNomeFavoritos");
+        c7.h.e(listaNomeBloqueados, "listaNomeBloqueados");
+        c7.h.e(listaTodosPersonagens, "listaTodosPersonagens");
+        this.appBarQuery = appBarQuery;
+        this.categoriaMenu = categoriaMenu;
+        this.favoriteNames = listaNomeFavoritos;
+        this.blockedNames = listaNomeBloqueados;
+        // Unchecked cast: the list is stored as given, so any later change made through the
+        // caller's reference is visible here.
+        this.allCharacters = (List<Character>) listaTodosPersonagens;
+    }
+
+    public final CategoriaMenu categoriaMenu;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonagemListState)) {
+            return false;
+        }
+        PersonagemListState otherState = (PersonagemListState) obj;
+        // Compares all five fields, the same ones hashCode combines, so equal states always hash
+        // equally.
+        if (!c7.h.a(this.appBarQuery, otherState.appBarQuery)) {
+            return false;
+        }
+        if (!c7.h.a(this.categoriaMenu, otherState.categoriaMenu)) {
+            return false;
+        }
+        if (!c7.h.a(this.favoriteNames, otherState.favoriteNames)) {
+            return false;
+        }
+        if (!c7.h.a(this.blockedNames, otherState.blockedNames)) {
+            return false;
+        }
+        if (!c7.h.a(this.allCharacters, otherState.allCharacters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31: ((((q*31+c)*31+f)*31+b)*31+a).
+        // If all five hashes are 1, the result is 954305.
+        return this.allCharacters.hashCode() + ((this.blockedNames.hashCode() + ((this.favoriteNames.hashCode() + ((this.categoriaMenu.hashCode() + (this.appBarQuery.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonagemListState(appBarQuery=" + this.appBarQuery + ", categoriaMenu=" + this.categoriaMenu + ", listaNomeFavoritos=" + this.favoriteNames + ", listaNomeBloqueados=" + this.blockedNames + ", listaTodosPersonagens=" + this.allCharacters + ")";
+    }
+
+    public final List<String> favoriteNames;
+
+    // Bits of defaults select the default value of each constructor argument
+    public PersonagemListState(List list, int defaults) {
+        // Bit 1 query, 2 category, 4 favorites, 8 blocked, 16 characters. A clear bit among 1 to 8
+        // passes null on to the main constructor.
+        this((defaults & 1) != 0 ? "" : null,
+                (defaults & 2) != 0 ? CategoriaMenu.CategoriaMenuTodos.INSTANCE : null,
+                (defaults & 4) != 0 ? r_2.a : null,
+                (defaults & 8) != 0 ? r_2.a : null,
+                (defaults & 16) != 0 ? r_2.a : list);
+    }
+
+    public final List<String> blockedNames;
+
+    public final List<Character> allCharacters;
+
+    /**
+     * A set bit in i keeps the field from copy instead of the argument. For example, i = 28 keeps
+     * favorites, blocked and characters and replaces only query and category.
+     */
+    public static PersonagemListState copy(PersonagemListState copy, String appBarQuery, CategoriaMenu categoriaMenu, List list, List list2, int i) {
+        appBarQuery = (i & 1) != 0 ? copy.appBarQuery : appBarQuery;
+        categoriaMenu = (i & 2) != 0 ? copy.categoriaMenu : categoriaMenu;
+        list = (i & 4) != 0 ? copy.favoriteNames : list;
+        list2 = (i & 8) != 0 ? copy.blockedNames : list2;
+        List list3 = (i & 16) != 0 ? copy.allCharacters : null;
+        // Dereferences copy, so a null state throws NullPointerException here even when no bit in
+        // i read from it.
+        copy.getClass();
+        c7.h.e(appBarQuery, "appBarQuery");
+        c7.h.e(categoriaMenu, "categoriaMenu");
+        c7.h.e(list, "listaNomeFavoritos");
+        c7.h.e(list2, "listaNomeBloqueados");
+        c7.h.e(list3, "listaTodosPersonagens");
+        return new PersonagemListState(appBarQuery, categoriaMenu, list, list2, list3);
+    }
+}
