@@ -1,14 +1,14 @@
 package favorites;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import model.FavoriteEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one entry through its destination's content.

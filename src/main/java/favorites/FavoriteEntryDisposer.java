@@ -1,6 +1,6 @@
 package favorites;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposeHandle;
 import runtime.StateValue;

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.d0;
 import androidx.compose.ui.platform.e0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.j0_2;

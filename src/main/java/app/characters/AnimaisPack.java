@@ -5,8 +5,8 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
-import audio.Audio;
-import audio.Character;
+import model.Audio;
+import model.Character;
 import t6.p_2;
 
 /**

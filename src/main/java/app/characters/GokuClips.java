@@ -1,7 +1,7 @@
 package app.characters;
 
-import app.model.Audio;
-import app.model.Character;
+import model.Audio;
+import model.Character;
 
 import com.calvovel.audiosbocais.R;
 

@@ -8,15 +8,15 @@ import androidx.compose.ui.platform.x0_2;
 
 import helpers.ArrayHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorLocals;
 import material.Colors;
 import material.Texts;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,9 +28,9 @@ import layout.MeasurePolicy;
 
 import nodes.Node;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.RowPolicies;

@@ -1,7 +1,7 @@
 package app.audio.screens;
 
 import app.audio.AudioAction;
-import app.audio.model.Audio;
+import model.Audio;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 

@@ -1,6 +1,6 @@
 package app.audio.screens;
 
-import app.audio.model.Audio;
+import model.Audio;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.audio.AudioAction;
 import app.audio.FavoriteAudiosListState;
-import app.audio.model.Audio;
+import model.Audio;
 import app.audio.order.AudioOrder;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
-import app.audio.model.Audio;
+import model.Audio;
 import app.audio.theme.Dimens;
 import app.audio.theme.Fonts;
 

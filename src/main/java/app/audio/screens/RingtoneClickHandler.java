@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.t_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the ringtone button. The dialog passes isPermissionConceded as isFavorite,

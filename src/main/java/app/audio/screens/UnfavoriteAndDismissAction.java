@@ -1,10 +1,10 @@
 package app.audio.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onUnfavorite, then onDismiss. If onUnfavorite throws, onDismiss does not run.

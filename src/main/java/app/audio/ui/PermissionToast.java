@@ -4,12 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.cache.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.calvovel.audiosbocais.R;
-import continuations.Continuation;
-import functions.Function2;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Definição da classe que estende SuspendLambda
 @DebugMetadata(c = "com.example.audiosbocais.presentation.single_personagem_screen.AudioPersonagemDialogKt$AudioPersonagemDialog$1$1$1$2", f = "AudioPersonagemDialog.kt", l = {}, m = "invokeSuspend")

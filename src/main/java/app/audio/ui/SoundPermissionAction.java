@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.t_2;
 
-import base.Unit;
-import continuations.Continuation;
-import functions.Function0;
-import jvm.Lambda;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the notification sound button.

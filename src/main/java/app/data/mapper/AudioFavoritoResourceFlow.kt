@@ -1,7 +1,7 @@
 package app.data.mapper
 
 import app.data.entity.AudioEntity
-import app.domain.model.Audio
+import model.Audio
 import app.util.ResourceType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

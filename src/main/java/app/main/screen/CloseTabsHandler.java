@@ -1,12 +1,12 @@
 package app.main.screen;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the same CloseTabs instance used by the tab-change effect and the back handler.

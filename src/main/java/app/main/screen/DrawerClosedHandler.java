@@ -2,13 +2,13 @@ package app.main.screen;
 
 import app.main.components.DropdownState;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Checks the state captured when this handler was built, not a newer one. TopBar builds a fresh

@@ -3,7 +3,7 @@ package app.main.screen;
 import app.main.components.Categoria;
 import app.main.components.OrdemAudios;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the main screen sends to its view model.

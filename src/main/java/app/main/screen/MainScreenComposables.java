@@ -2,16 +2,16 @@ package app.main.screen;
 
 import app.ui.theme.ColorKt;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.i0_2;
 import c0.u_2;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the main screen.

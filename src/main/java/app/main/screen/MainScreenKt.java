@@ -12,15 +12,15 @@ import app.main.components.OrdemAudios;
 import app.main.components.SearchAppBarState;
 import app.ui.theme.ColorKt;
 
-import b7.Function0;
-import b7.Function2;
-import b7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.h2_2;
 import c0.q2_2;
 import c0.u_2;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
@@ -33,23 +33,23 @@ import f0.y1_2;
 
 import k3.LocalViewModelStoreOwner;
 
-import l7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p.a1_2;
 import p.d1_2;
 import p.w_2;
 
-import s6.Unit;
+import kotlin.Unit;
 
 import ui.box.k1_2;
 import ui.box.y0_2;
 
 import v0.a0_2;
 
-import v6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.DebugMetadata;
-import x6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the MainScreen composable and the restart that re-invokes it.

@@ -2,13 +2,13 @@ package app.main.screen;
 
 import app.main.components.OrdemAudios;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the OrdemAudios picked in SortMenu as OnOrdemAudiosFavoritosChange. Any argument other

@@ -1,14 +1,14 @@
 package app.main.screen;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c0.q2_2;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine that shows the given message in a snackbar.

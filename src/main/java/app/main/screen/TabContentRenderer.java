@@ -4,15 +4,15 @@ import app.main.components.DropdownState;
 import app.menu.CategoryMenuKt;
 import app.menu.SortMenuKt;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
 import f0.Composer;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the dropdown menu that belongs to the current tab.

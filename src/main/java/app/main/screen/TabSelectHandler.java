@@ -1,12 +1,12 @@
 package app.main.screen;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Unboxes the tab index with intValue, so a null argument throws. Each call sends a new SwipeTab.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
-import app.model.Character;
+import model.Character;
 
 /**
  * Favorite button handler: dispatches the toggle, then shows a short toast.

@@ -4,7 +4,7 @@ import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.Person
 
 import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
-import app.model.Character;
+import model.Character;
 import f0.j1_2;
 
 /**

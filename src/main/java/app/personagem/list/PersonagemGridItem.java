@@ -6,7 +6,7 @@ import b7.r_2;
 
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
-import app.model.Character;
+import model.Character;
 import f0.j1_2;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.personagem.list;
 
 import app.menu.CategoriaMenu;
-import app.model.Character;
+import model.Character;
 
 /**
  * Inputs the list screen sends to PersonagemViewModel.onEvent.

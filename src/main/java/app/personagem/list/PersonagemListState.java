@@ -3,7 +3,7 @@ package app.personagem.list;
 import java.util.List;
 
 import app.menu.CategoriaMenu;
-import app.model.Character;
+import model.Character;
 import t6.r_2;
 
 /**

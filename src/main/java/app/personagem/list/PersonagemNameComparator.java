@@ -2,7 +2,7 @@ package app.personagem.list;
 
 import java.util.Comparator;
 
-import app.model.Character;
+import model.Character;
 
 /**
  * Raw Comparator: both arguments are cast to Character, so any other type throws

@@ -25,7 +25,7 @@ import androidx.lifecycle.i0_2;
 import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
 import app.menu.CategoriaMenu;
-import app.model.Character;
+import model.Character;
 import app.theme.Dimens;
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 

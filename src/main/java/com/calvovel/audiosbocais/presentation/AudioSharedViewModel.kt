@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioAction
 import app.audio.AudioNotificationSetter
 import app.audio.FavoriteAudiosListState
-import app.domain.model.Audio
+import model.Audio
 import app.domain.repository.AudioFavoritoRepository
 import kotlinx.coroutines.launch
 import java.io.File

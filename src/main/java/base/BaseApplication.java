@@ -1,0 +1,9 @@
+package base;
+
+import android.app.Application;
+
+/**
+ * The application base of AudiosBocaisApp.
+ */
+public class BaseApplication extends Application {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name; of() lets a real continuation
+// travel where the decompiled code expects this name.
+package v6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d<T> extends Continuation<T> {
+    @SuppressWarnings("unchecked")
+    static <T> d<T> of(Continuation<? super T> continuation) {
+        if (continuation instanceof d) {
+            return (d<T>) continuation;
+        }
+        return new d<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
