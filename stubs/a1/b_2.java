@@ -1,5 +1,5 @@
 // Stand-in for several R8-merged library holders under one name: kotlin collections and
-// comparisons here.
+// comparisons, Compose's mutableStateOf here.
 package a1;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public class b_2 {
 
     public static <T> List<T> p0(T[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static <T> f0.SnapshotMutableState<T> r0(T value) {
+        return new f0.SnapshotMutableState<>(value);
     }
 }
