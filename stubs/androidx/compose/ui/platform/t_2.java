@@ -1,5 +1,7 @@
 // Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch and
-// lifecycle's viewModelScope here.
+// lifecycle's viewModelScope; Compose's composableLambda (M, N), materializerOf (L0), padding
+// (U0, S0, g), background (p), painterResource (W0), stringResource (i1) and Icons.Filled.Check
+// (l0).
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +23,50 @@ public class t_2 {
 
     public static CoroutineScope v0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static m0.a_2 M(f0.g_2 composer, int key, Object block) {
+        return new m0.a_2(key, block);
+    }
+
+    public static m0.a_2 N(int key, Object block, boolean tracked) {
+        return new m0.a_2(key, block);
+    }
+
+    /** The materializer: gives the node being built the modifier's click handlers. */
+    public static m0.a_2 L0(Object modifier) {
+        return new m0.a_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((f0.h) composer).current().apply(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static <M> M U0(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static <M> M S0(M modifier, Object padding) {
+        return modifier;
+    }
+
+    public static ui.box.z0_2 g(float start, float top, int mask, float end, int mask2) {
+        return new ui.box.z0_2();
+    }
+
+    public static <M> M p(M modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static y0.b_2 W0(int res, f0.g_2 composer) {
+        android.content.Context context = (android.content.Context) composer.n(e0_2.b_4);
+        return new y0.b_2(res, context.getResources().getResourceEntryName(res));
+    }
+
+    public static String i1(int res, f0.g_2 composer) {
+        return ((android.content.Context) composer.n(e0_2.b_4)).getString(res);
+    }
+
+    public static z0.c_2 l0() {
+        return new z0.c_2("Filled.Check");
     }
 }

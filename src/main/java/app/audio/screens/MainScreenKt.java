@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
 import model.Audio;
-import app.audio.theme.Dimens;
-import app.audio.theme.Fonts;
+import theme.Dimens;
+import theme.Fonts;
 
 import c0.j5_2;
 import c0.o1_2;

@@ -103,7 +103,7 @@ public final class MainScreenKt {
         SharedTabsViewModel model = resolvedModel;
         // Closes the search whenever the current tab changes.
         @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.MainScreenKt$MainScreen$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-        final class CloseSearchOnTabChange extends SuspendLambda implements Function2 {
+        final class CloseSearchOnTabChange extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((CloseSearchOnTabChange) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);

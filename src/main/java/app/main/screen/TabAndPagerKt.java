@@ -7,7 +7,7 @@ import app.main.state.AudioOrder;
 import app.main.state.CategoriaMenu;
 import app.navigation.DeepLinkNavigator;
 import app.personagem.list.PersonagensScreenKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.util.ArrayHelpers;
 
 import c0.c4_2;
@@ -74,10 +74,10 @@ public final class TabAndPagerKt {
       if (invalid || effect == empty) {
          // Reports the pager's current page back to the caller whenever it changes.
          @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.TabAndPagerKt$TabAndPager$1$1", f = "TabAndPager.kt", l = {}, m = "invokeSuspend")
-         final class TabAndPager1 extends SuspendLambda implements Function2 {
+         final class TabAndPager1 extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-               return ((TabAndPager1) create((b0_2) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+               return ((TabAndPager1) (Object) create((b0_2) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public TabAndPager1(Continuation completion) {

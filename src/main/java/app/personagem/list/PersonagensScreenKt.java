@@ -26,7 +26,7 @@ import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
 import app.menu.CategoriaMenu;
 import model.Character;
-import app.theme.Dimens;
+import theme.Dimens;
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 public final class PersonagensScreenKt {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a readable name (f0.h does the work).
+package composition;
+
+public interface Composer extends f0.Composer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement under a readable name (t.c_2).
+package foundation;
+
+public final class Arrangement {
+    public static final t.c_2$b DEFAULT = t.c_2.a;
+    public static final t.c_2$b standard = t.c_2.a;
+}

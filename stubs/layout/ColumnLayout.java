@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under a readable name (t.m_2.a).
+package layout;
+
+public final class ColumnLayout {
+    public static j1.a0_2 measurePolicy(Object arrangement, Object alignment, f0.g_2 composer) {
+        return t.m_2.a(arrangement, alignment, composer);
+    }
+}

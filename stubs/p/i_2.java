@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package p;
+
+public interface i_2 {
+}

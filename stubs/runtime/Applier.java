@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a readable name (f0.d).
+package runtime;
+
+public interface Applier {
+}

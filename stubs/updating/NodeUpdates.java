@@ -1,0 +1,8 @@
+// Stand-in for Compose's outlined Layout helper under a readable name (a0.p_2.e).
+package updating;
+
+public final class NodeUpdates {
+    public static f0.l2_2<Object> applyViewConfiguration(f0.g_2 composer, Object viewConfiguration, Object setter, f0.g_2 composer2) {
+        return a0.p_2.e(composer, viewConfiguration, setter, composer2);
+    }
+}

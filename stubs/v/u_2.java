@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package v;
+
+public interface u_2 {
+}
