@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.text.f_2;
-import app.text.i_2;
+import k7.f_2;
+import k7.i_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.text.i_2;
+import k7.i_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,6 @@
+// Stand-in for Play services' parcel helper class: callers only read marker, which loads it
+package app.evritix;
+
+public class ParcelHelpers {
+    public static int marker;
+}
