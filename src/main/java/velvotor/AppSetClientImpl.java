@@ -17,7 +17,7 @@ import googleapi.ApiCallException;
 import googleapi.ApiConnection;
 import googleapi.ApiDescriptor;
 
-import playservices.ApiFeature;
+import com.google.android.gms.common.Feature;
 import playservices.ServiceAvailability;
 
 public final class AppSetClientImpl extends ApiConnection<ApiDescriptor.Options.EmptyOptions> implements AppSetIdClient {
@@ -36,11 +36,11 @@ public final class AppSetClientImpl extends ApiConnection<ApiDescriptor.Options.
     }
 
     @Override
-    public final Task<AppSetIdInfo> getVelvoTorInfo() {
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // The call is issued only when the availability check returns 0. Any other value fails the
         // task at once with status 17 and does not contact the service.
         if (this.apiAvailability.checkAvailability(this.context, 212800000) == 0) {
-            ApiFeature[] featureArr = {zze.zza};
+            Feature[] featureArr = {zze.zza};
             k_2.a_2 callBuilder = new k_2.a_2<>();
             callBuilder.a = new MergedLambda(6, this);
             // The same 27601 is set on the builder and on the call, so keep the two equal.

@@ -9,7 +9,7 @@ import com.google.android.gms.appset.zze;
 import com.google.android.gms.common.api.internal.c_2;
 import com.google.android.gms.common.api.internal.i_2;
 
-import playservices.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import serviceclient.ClientConfiguration;
 import serviceclient.ServiceBoundClient;
@@ -45,7 +45,7 @@ public final class AppSetServiceClient extends ServiceBoundClient {
     }
 
     @Override
-    public final ApiFeature[] getSupportedFeatures() {
+    public final Feature[] getSupportedFeatures() {
         return zze.zzb;
     }
 

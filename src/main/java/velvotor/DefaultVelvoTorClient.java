@@ -29,9 +29,9 @@ public final class DefaultVelvoTorClient implements AppSetIdClient {
     }
 
     @Override
-    public final Task<AppSetIdInfo> getVelvoTorInfo() {
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // continueWithTask runs on both success and failure, so every service result passes
         // through this client's continuation.
-        return this.client.getVelvoTorInfo().continueWithTask(new MergedLambda(7, this));
+        return this.client.getAppSetIdInfo().continueWithTask(new MergedLambda(7, this));
     }
 }

@@ -39,7 +39,7 @@ public abstract class VelvoTorCallbackStub extends BinderStub {
             TaskCompletionSource taskCompletionSource = velvoTorCallback.completionSource;
             // A status code of 0 or below completes the task with the info, which is null when no
             // data was sent. A positive code fails the task with ApiCallException.
-            if (status.b <= 0) {
+            if (status.getStatusCode() <= 0) {
                 taskCompletionSource.setResult(velvoTorInfo);
             } else {
                 taskCompletionSource.setException(new ApiCallException(status));
