@@ -3,7 +3,7 @@
 package f0;
 
 public interface g_2 {
-    final class a_2 {
+    final class a_2 extends Markers {
         public static final g_2$a_2$a a = g_2$a_2$a.INSTANCE;
     }
 

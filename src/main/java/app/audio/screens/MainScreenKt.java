@@ -127,7 +127,7 @@ public final class MainScreenKt {
             composerImpl.R(false);
             // dirty >> 6 & 14 moves the onSettingsClick slot (896) into the button's first slot
             // (14). For example, 256 >> 6 = 4.
-            o1_2.a(onSettingsClick, rowScope.a(companion, 1.0f, true), false, null, MainScreenComposables.settingsButtonContent, composerImpl, dirty >> 6 & 14 | 24576, 12);
+            o1_2.a(onSettingsClick, rowScope.a(companion, 1.0f, true), false, null, app.audio.ui.TintedIconSingletons.tintedIconLambda, composerImpl, dirty >> 6 & 14 | 24576, 12);
             androidx.activity.d.m(composerImpl, false, false, true, false);
             composerImpl.R(false);
         }

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * invokeSuspend call completes it.
  */
 @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudioFavoritoDialogKt$AudioFavoritoDialog$1$1$1$1", f = "AudioFavoritoDialog.kt", l = {}, m = "invokeSuspend")
-public final class NewNotificationSoundToast extends SuspendLambda implements Function2 {
+public final class NewNotificationSoundToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override

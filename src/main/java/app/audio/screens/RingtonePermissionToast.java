@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The body has no suspending call, so it completes in one invokeSuspend call.
  */
 @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudioFavoritoDialogKt$AudioFavoritoDialog$1$1$2$2", f = "AudioFavoritoDialog.kt", l = {}, m = "invokeSuspend")
-public final class RingtonePermissionToast extends SuspendLambda implements Function2 {
+public final class RingtonePermissionToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override

@@ -177,11 +177,11 @@ public final class AudioPersonagemDialogKt {
                         // open.
                         Buttons.button(new SoundPermissionAction(isPermissionConceded, coroutineScope,
                                         tornarSomNotificacao, dismissRequest, context),
-                                notificationModifier, null, DialogButtons.NOTIFICATION_CONTENT, innerComposer, 805306416, 508);
+                                notificationModifier, null, DialogButtonSingletons.notificationButtonLambda01, innerComposer, 805306416, 508);
                         Modifier ringtoneModifier = Sizes.fillMaxWidth(companion);
                         Buttons.button(new RingtonePermissionAction(isPermissionConceded, coroutineScope,
                                         tornarToqueChamada, dismissRequest, context),
-                                ringtoneModifier, null, DialogButtons.RINGTONE_CONTENT, innerComposer, 805306416, 508);
+                                ringtoneModifier, null, DialogButtonSingletons.toqueButtonLambda01, innerComposer, 805306416, 508);
                         // These closes mirror the opens in reverse order: the two inner groups,
                         // the node, then the layout and column groups. A group added or removed
                         // without its pair breaks group matching.

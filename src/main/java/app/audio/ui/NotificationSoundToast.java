@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Definição da classe que estende SuspendLambda
 @DebugMetadata(c = "com.example.audiosbocais.presentation.single_personagem_screen.AudioPersonagemDialogKt$AudioPersonagemDialog$1$1$1$1", f = "AudioPersonagemDialog.kt", l = {}, m = "invokeSuspend")
-public final class NotificationSoundToast extends SuspendLambda implements Function2 {
+public final class NotificationSoundToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

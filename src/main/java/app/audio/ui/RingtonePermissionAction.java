@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Ação lambda para o clique do botão
-public final class RingtonePermissionAction extends Lambda implements Function0<Unit> {
+public final class RingtonePermissionAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Boolean> isPermissionConceded;
     public final CoroutineScope scope;
     public final Function0<Unit> onNewSound;

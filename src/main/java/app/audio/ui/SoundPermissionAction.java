@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler for the notification sound button.
  */
-public final class SoundPermissionAction extends Lambda implements Function0<Unit> {
+public final class SoundPermissionAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Boolean> isPermissionConceded;
     public final CoroutineScope scope;
     public final Function0<Unit> onNewSound;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import app.audio.ui.AudioItemKt;
+import app.audio.ui.AudioPersonagemDialogKt;
 import app.personagem.list.PersonagemItemKt;
 
 import java.util.ArrayList;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeViewTest {
@@ -131,5 +134,32 @@ public class ComposeViewTest {
         key.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, launches.get());
+    }
+
+    @Test
+    public void audioDialogButtonActsOnlyWithThePermissionAndThenCloses() {
+        List<String> calls = new ArrayList<>();
+        SnapshotMutableState<Boolean> granted = new SnapshotMutableState<>(false);
+        host((c, changed) -> {
+            AudioPersonagemDialogKt.AudioPersonagemDialog("Oi", () -> {
+                calls.add("dismiss");
+                return Unit.INSTANCE;
+            }, () -> {
+                calls.add("notification");
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, granted::getValue, (composition.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "\"Oi\""));
+        clickable(find(dialog, "notificação")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), calls);
+        assertEquals("Conceda a permissão para alterar as configurações do sistema.", ShadowToast.getTextOfLatestToast());
+        granted.setValue(true);
+        clickable(find(dialog, "notificação")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("notification", "dismiss"), calls);
+        assertEquals("Novo som de notificação definido!", ShadowToast.getTextOfLatestToast());
     }
 }
