@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt: LaunchedEffect (c) launches its block when its key changes
+// Stand-in for Compose's EffectsKt: LaunchedEffect (c; d with two keys) launches its block when its key changes
 // and cancels it on leaving; DisposableEffect (a) disposes likewise; g gives a scope tied to the
 // composition (rememberCoroutineScope).
 package f0;
@@ -50,6 +50,10 @@ public final class t0_2 {
             composer.I0(effect);
         }
         composer.D();
+    }
+
+    public static void d(Object key1, Object key2, Function2 block, g_2 composer) {
+        c(java.util.Arrays.asList(key1, key2), block, composer);
     }
 
     public static void a(Object key, Function1 effect, g_2 composer) {

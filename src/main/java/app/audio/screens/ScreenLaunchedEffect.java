@@ -11,7 +11,7 @@ import l7.b0_2;
  * Sends one AppBarInfoChange carrying the query and order captured at construction.
  */
 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudiosFavoritosScreenKt$AudiosFavoritosScreen$1", f = "AudiosFavoritosScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2 {
+public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2<Object, Object, Object> {
     public final AudioSharedViewModel viewModel;
     public final String queryAppBar;
     public final AudioOrder ordemAudiosFavoritos;

@@ -8,7 +8,7 @@ import app.menu.CategoriaMenu;
 import l7.b0_2;
 
 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagensScreenKt$PersonagensScreen$1", f = "PersonagensScreen.kt", l = {}, m = "invokeSuspend")
-public final class AppBarInfoEffect extends x6.i_2 implements p_2 {
+public final class AppBarInfoEffect extends x6.i_2 implements p_2<Object, Object, Object> {
     public final PersonagemViewModel model;
     public final String query;
     public final CategoriaMenu categoriaMenu;

@@ -71,7 +71,7 @@ public final class DialogPersonagemBloqueadoKt {
             // the f0.g_2.a_2.a marker. Otherwise the stored object is reused.
             if (invalid || effect == f0.g_2.a_2.a) {
                 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.DialogPersonagemBloqueadoKt$DialogPersonagemBloqueado$1$1", f = "DialogPersonagemBloqueado.kt", l = {}, m = "invokeSuspend")
-                final class RegisterRewardedListener extends x6.i_2 implements p_2 {
+                final class RegisterRewardedListener extends x6.i_2 implements p_2<Object, Object, Object> {
                     public RegisterRewardedListener(v6.d<? super RegisterRewardedListener> completion) {
                         super(2, (v6.d) completion);
                     }
