@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Colors: whether they are the light ones (j), and the colours
-// of text on the background (h) and on the primary colour (k).
+// Stand-in for Compose Material's Colors: whether they are the light ones (j), and the colour of
+// text on the background (h).
 package c0;
 
 public class t_2 implements material.Colors, material.ColorScheme {
@@ -15,9 +15,5 @@ public class t_2 implements material.Colors, material.ColorScheme {
 
     public long h() {
         return light ? 0xFF000000L << 32 : 0xFFFFFFFFL << 32;
-    }
-
-    public long k() {
-        return 0xFFFFFFFFL << 32;
     }
 }

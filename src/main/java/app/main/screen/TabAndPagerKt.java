@@ -156,7 +156,7 @@ public final class TabAndPagerKt {
          }
       }
       // The selected tab is the pager page read at this composition.
-      i4_2.a(selectedTab, null, backgroundColor, 0L, null, TabAndPagerSingletons.divider, androidx.compose.ui.platform.t_2.M(composerImpl, 1191654458, new TabRowContent()), composerImpl,
+      i4_2.a(selectedTab, null, backgroundColor, 0L, null, MainScreenComposables.dividerContent, androidx.compose.ui.platform.t_2.M(composerImpl, 1191654458, new TabRowContent()), composerImpl,
             1769472, 26);
       // Page 0 shows the characters list, page 1 the favourite audios.
       final class PagerContent extends Lambda implements Function4 {
