@@ -33,6 +33,7 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class a_2 extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
+    private f0.h composer;
     private final Runnable invalidate = () -> {
         synchronized (this) {
             if (pending) {
@@ -40,9 +41,15 @@ public abstract class a_2 extends FrameLayout {
             }
             pending = true;
         }
-        handler.post(this::recompose);
+        handler.post(() -> {
+            synchronized (this) {
+                pending = false;
+            }
+            if (composer != null) {
+                recompose();
+            }
+        });
     };
-    private f0.h composer;
     private final Map<String, Dialog> dialogs = new HashMap<>();
     private final Map<String, PopupLayout> dialogViews = new HashMap<>();
 
@@ -95,13 +102,11 @@ public abstract class a_2 extends FrameLayout {
             dialog.dismiss();
         }
         dialogs.clear();
+        dialogViews.clear();
     }
 
     /** Runs a composition pass now and shows its result. */
     public void recompose() {
-        synchronized (this) {
-            pending = false;
-        }
         if (composer == null) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             composer = new f0.h(locals(), scope);
