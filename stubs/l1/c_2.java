@@ -24,6 +24,8 @@ public class c_2 {
     public Function0 click, longClick, dismiss;
     @SuppressWarnings("rawtypes")
     public Function1 onValue;
+    /** A dialog's properties (app.compose.popup.DialogProperties), or null for the defaults. */
+    public Object properties;
     public final List<c_2> children = new ArrayList<>();
 
     public c_2(String kind) {

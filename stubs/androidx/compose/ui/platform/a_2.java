@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.compose.popup.DialogProperties;
 import app.compose.popup.PopupLayout;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -206,7 +207,7 @@ public abstract class a_2 extends FrameLayout {
         return view;
     }
 
-    /** One android.app.Dialog per dialog node, holding its content in a PopupLayout. */
+    /** One android.app.Dialog per dialog node, holding its content in a PopupLayout, as its DialogProperties say. */
     private void showDialogs(List<l1.c_2> shown) {
         Map<String, Dialog> gone = new HashMap<>(dialogs);
         for (l1.c_2 node : shown) {
@@ -220,6 +221,10 @@ public abstract class a_2 extends FrameLayout {
                 dialogs.put(node.key, dialog);
                 dialogViews.put(node.key, holder);
             }
+            DialogProperties properties = node.properties instanceof DialogProperties ? (DialogProperties) node.properties : new DialogProperties();
+            dialog.setCancelable(properties.dismissOnBackPress);
+            dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+            holder.hasFixedSize = properties.usePlatformDefaultWidth;
             dialog.setOnCancelListener(d -> {
                 if (node.dismiss != null) {
                     node.dismiss.invoke();
