@@ -207,7 +207,10 @@ public abstract class a_2 extends FrameLayout {
         return view;
     }
 
-    /** One android.app.Dialog per dialog node, holding its content in a PopupLayout, as its DialogProperties say. */
+    /**
+     * One android.app.Dialog per dialog node, holding its content in a PopupLayout, as its
+     * DialogProperties say.
+     */
     private void showDialogs(List<l1.c_2> shown) {
         Map<String, Dialog> gone = new HashMap<>(dialogs);
         for (l1.c_2 node : shown) {
@@ -221,7 +224,8 @@ public abstract class a_2 extends FrameLayout {
                 dialogs.put(node.key, dialog);
                 dialogViews.put(node.key, holder);
             }
-            DialogProperties properties = node.properties instanceof DialogProperties ? (DialogProperties) node.properties : new DialogProperties();
+            DialogProperties properties = node.properties instanceof DialogProperties
+                    ? (DialogProperties) node.properties : new DialogProperties();
             dialog.setCancelable(properties.dismissOnBackPress);
             dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
             holder.hasFixedSize = properties.usePlatformDefaultWidth;
