@@ -128,8 +128,10 @@ public abstract class a_2 extends FrameLayout {
         locals.put(e0_2.b_4, context);
         locals.put(e0_2.f_4, this);
         androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) context;
-        locals.put(e0_2.d_3, (androidx.lifecycle.n_2) lifecycleOwner::getLifecycle);
+        if (owner == null && context instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = (androidx.lifecycle.LifecycleOwner) context;
+        }
+        locals.put(e0_2.d_3, owner == null ? null : (androidx.lifecycle.n_2) owner::getLifecycle);
         locals.put(x0_2.e_4, new d2.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(x0_2.k_3, d2.j_2.a);
         locals.put(x0_2.o_3, new l2_2() {});
