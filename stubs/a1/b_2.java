@@ -1,13 +1,67 @@
 // Stand-in for several R8-merged library holders under one name: kotlin collections and
-// comparisons, Compose's mutableStateOf here.
+// comparisons, Compose's mutableStateOf, ViewBinding's findChildViewById here. An instance is the
+// app's IronSource banner listener, which logs the banner's events.
 package a1;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
 
-public class b_2 {
+public class b_2 implements BannerListener {
+    @Override
+    public void onBannerAdLoaded() {
+        Log.i("ironS_banner", "onBannerAdLoaded");
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(IronSourceError error) {
+        Log.i("ironS_banner", "onBannerAdLoadFailed " + error);
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        Log.i("ironS_banner", "onBannerAdClicked");
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        Log.i("ironS_banner", "onBannerAdScreenPresented");
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        Log.i("ironS_banner", "onBannerAdScreenDismissed");
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        Log.i("ironS_banner", "onBannerAdLeftApplication");
+    }
+
+    // ViewBindings.findChildViewById: the first view with the id under one of root's children.
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T M(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+
     public static <T> List<T> k0(T[] items) {
         return ArraysKt.asList(items);
     }

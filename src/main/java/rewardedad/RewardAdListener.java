@@ -2,15 +2,15 @@ package rewardedad;
 
 import android.util.Log;
 
-import functions.NullaryFunction;
+import b7.a_2;
 
-import checks.ParameterChecks;
+import c7.h;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import results.NoResult;
+import s6.j_2;
 
 /**
  * Forwards IronSource rewarded-video events to the four injected callbacks. Events that have no
@@ -18,22 +18,22 @@ import results.NoResult;
  */
 public final class RewardAdListener implements RewardedVideoListener {
 
-    public final NullaryFunction<NoResult> dismissDialog;
+    public final a_2<j_2> dismissDialog;
 
-    public final NullaryFunction<NoResult> navigateToPersonagemScreen;
+    public final a_2<j_2> navigateToPersonagemScreen;
 
-    public final NullaryFunction<NoResult> unlockCharacter;
+    public final a_2<j_2> unlockCharacter;
 
-    public final NullaryFunction<NoResult> onAdShowFailed;
+    public final a_2<j_2> onAdShowFailed;
 
-    public RewardAdListener(NullaryFunction<NoResult> dismissDialog, NullaryFunction<NoResult> navigateToPersonagemScreen,
-            NullaryFunction<NoResult> desbloquearPersonagem, NullaryFunction<NoResult> onAdShowFailed) {
+    public RewardAdListener(a_2<j_2> dismissDialog, a_2<j_2> navigateToPersonagemScreen,
+            a_2<j_2> desbloquearPersonagem, a_2<j_2> onAdShowFailed) {
         // All four callbacks are required, so a null one fails here instead of later inside an ad
         // event.
-        ParameterChecks.checkNotNull(dismissDialog, "dismissDialog");
-        ParameterChecks.checkNotNull(navigateToPersonagemScreen, "navigateToPersonagemScreen");
-        ParameterChecks.checkNotNull(desbloquearPersonagem, "desbloquearPersonagem");
-        ParameterChecks.checkNotNull(onAdShowFailed, "onAdShowFailed");
+        h.e(dismissDialog, "dismissDialog");
+        h.e(navigateToPersonagemScreen, "navigateToPersonagemScreen");
+        h.e(desbloquearPersonagem, "desbloquearPersonagem");
+        h.e(onAdShowFailed, "onAdShowFailed");
         this.dismissDialog = dismissDialog;
         this.navigateToPersonagemScreen = navigateToPersonagemScreen;
         this.unlockCharacter = desbloquearPersonagem;
