@@ -1,6 +1,6 @@
 package app.audio;
 
-import destinations.AudioListDestination;
+import app.destinations.PersonagemScreenDestination;
 import destinations.Destination;
 import destinations.FavoritesDestination;
 import destinations.RootDestination;
@@ -14,7 +14,7 @@ public final class NavGraphHolder {
         // destinationsByRoute.
         navGraph = new NavGraph(
                 ArrayHelpers.asList(new Destination[]{
-                        AudioListDestination.INSTANCE,
+                        PersonagemScreenDestination.INSTANCE,
                         FavoritesDestination.INSTANCE,
                         RootDestination.INSTANCE
                 })

@@ -20,7 +20,7 @@ import m3.r_2;
 import m3.y_2;
 import m3.z_2;
 
-public final class NavigatorImpl implements DeepLinkNavigator {
+public final class NavigatorImpl implements f6.c_2 {
 
     public final j_2 navController;
 

@@ -1,9 +1,10 @@
 // Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch and
-// lifecycle's viewModelScope here.
+// lifecycle's viewModelScope, Navigation's navOptions here.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,5 +22,11 @@ public class t_2 {
 
     public static CoroutineScope v0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // navOptions(builder): the options the builder sets.
+    public static m3.y_2 N0(Function1<? super m3.z_2, ?> builder) {
+        builder.invoke(new m3.z_2());
+        return new m3.y_2();
     }
 }

@@ -1,0 +1,22 @@
+package destinations;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+
+/**
+ * The favourite clips as a screen of their own, with no arguments.
+ */
+public final class FavoritesDestination implements Destination<Unit> {
+    public static final FavoritesDestination INSTANCE = new FavoritesDestination();
+
+    @Override
+    public String getRoute() {
+        return "audios_favoritos_screen";
+    }
+
+    @Override
+    public Unit argsFrom(Bundle arguments) {
+        return Unit.INSTANCE;
+    }
+}

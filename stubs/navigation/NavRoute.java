@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' Route.
+package navigation;
+
+public interface NavRoute {
+    String getRoute();
+}
