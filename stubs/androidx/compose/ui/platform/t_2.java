@@ -67,6 +67,8 @@ public class t_2 {
 
     public static z0.c_2 l0() {
         return new z0.c_2("Filled.Check");
+    }
+
     // navOptions(builder): the options the builder sets.
     public static m3.y_2 N0(Function1<? super m3.z_2, ?> builder) {
         builder.invoke(new m3.z_2());
