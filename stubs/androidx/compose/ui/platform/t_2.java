@@ -1,11 +1,10 @@
-// Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch and
-// lifecycle's viewModelScope; Compose's composableLambda (M, N), materializerOf (L0), padding
-// (U0, S0, g), background (p), painterResource (W0), stringResource (i1) and Icons.Filled.Check
-// (l0).
+// Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch,
+// lifecycle's viewModelScope, Compose helpers, Navigation's navOptions.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,5 +67,11 @@ public class t_2 {
 
     public static z0.c_2 l0() {
         return new z0.c_2("Filled.Check");
+    }
+
+    // navOptions(builder): the options the builder sets.
+    public static m3.y_2 N0(Function1<? super m3.z_2, ?> builder) {
+        builder.invoke(new m3.z_2());
+        return new m3.y_2();
     }
 }
