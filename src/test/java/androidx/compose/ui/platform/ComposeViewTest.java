@@ -15,7 +15,9 @@ import androidx.activity.ComponentActivity;
 
 import app.audio.ui.AudioItemKt;
 import app.audio.ui.AudioPersonagemDialogKt;
+import app.personagem.list.DialogPersonagemBloqueadoKt;
 import app.personagem.list.PersonagemItemKt;
+import app.personagem.list.ShowRewardedVideo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,5 +163,23 @@ public class ComposeViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("notification", "dismiss"), calls);
         assertEquals("Novo som de notificação definido!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lockedCharacterDialogCancelsOrReportsTheMissingAd() {
+        List<String> calls = new ArrayList<>();
+        host((c, changed) -> {
+            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(() -> calls.add("dismiss") ? null : null,
+                    () -> calls.add("navigate") ? null : null, () -> calls.add("unlock") ? null : null,
+                    ShowRewardedVideo.INSTANCE, () -> calls.add("failed") ? null : null, (f0.g_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "Personagem bloqueado"));
+        assertNotNull(find(dialog, "Assista a um vídeo para desbloquear este personagem."));
+        clickable(find(dialog, "Cancelar")).performClick();
+        assertEquals(List.of("dismiss"), calls);
+        clickable(find(dialog, "Assistir")).performClick();
+        assertEquals(List.of("dismiss", "failed", "dismiss"), calls);
     }
 }
