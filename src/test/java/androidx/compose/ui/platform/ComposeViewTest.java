@@ -61,6 +61,13 @@ public class ComposeViewTest {
         return null;
     }
 
+    private static b7.a_2<s6.j_2> record(List<String> calls, String name) {
+        return () -> {
+            calls.add(name);
+            return null;
+        };
+    }
+
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -91,22 +98,16 @@ public class ComposeViewTest {
 
     @Test
     public void audioRowTitleTapAndLongPressReachTheirHandlers() {
-        AtomicInteger taps = new AtomicInteger(), longPresses = new AtomicInteger();
+        List<String> calls = new ArrayList<>();
         ComposeView view = host((c, changed) -> {
-            AudioItemKt.AudioListItem(new Audio(0, "Oi", "Goku"), 1, false, () -> {
-                taps.incrementAndGet();
-                return null;
-            }, () -> {
-                longPresses.incrementAndGet();
-                return null;
-            }, () -> null, () -> null, (f0.g_2) c, 0);
+            AudioItemKt.AudioListItem(new Audio(0, "Oi", "Goku"), 1, false, record(calls, "tap"),
+                    record(calls, "long"), () -> null, () -> null, (f0.g_2) c, 0);
             return Unit.INSTANCE;
         });
         View title = find(view, "1. Oi");
         title.performClick();
         title.performLongClick();
-        assertEquals(1, taps.get());
-        assertEquals(1, longPresses.get());
+        assertEquals(List.of("tap", "long"), calls);
     }
 
     @Test
@@ -169,9 +170,8 @@ public class ComposeViewTest {
     public void lockedCharacterDialogCancelsOrReportsTheMissingAd() {
         List<String> calls = new ArrayList<>();
         host((c, changed) -> {
-            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(() -> calls.add("dismiss") ? null : null,
-                    () -> calls.add("navigate") ? null : null, () -> calls.add("unlock") ? null : null,
-                    ShowRewardedVideo.INSTANCE, () -> calls.add("failed") ? null : null, (f0.g_2) c, 0);
+            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(record(calls, "dismiss"), record(calls, "navigate"),
+                    record(calls, "unlock"), ShowRewardedVideo.INSTANCE, record(calls, "failed"), (f0.g_2) c, 0);
             return Unit.INSTANCE;
         });
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
