@@ -102,6 +102,21 @@ public class h implements g_2, Composer, ComposerImpl, runtime.Composer, runtime
         return node;
     }
 
+    /** CompositionLocalProvider: content reads this value of the local, then the outer one again. */
+    public void provide(Object local, Object value, Runnable content) {
+        boolean had = locals.containsKey(local);
+        Object outer = locals.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (had) {
+                locals.put(local, outer);
+            } else {
+                locals.remove(local);
+            }
+        }
+    }
+
     public l1.c_2 current() {
         return nodes.peek();
     }
