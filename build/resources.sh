@@ -17,7 +17,7 @@ for aar in "$aars"/*.aar; do
   rm -rf "$dir"; unzip -q -o "$aar" -d "$dir"
   test=false; case $name in monitor|espresso-*) test=true;; esac
   dest=$target/classes; $test && dest=$target/test-classes
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*.version'
   if [ -d "$dir/res" ] && ! $test; then
     # framework-res.apk predates android:lStar (API 31): drop the lines that name it.
     grep -rl 'android:lStar' "$dir/res" | xargs -r sed -i '/android:lStar/d' || true

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArraysKt.asList and ComparisonsKt.compareValues under one name.
+// Stand-in for kotlin's ArraysKt.asList and ComparisonsKt.compareValues (also as compare) under one name.
 package util;
 
 import java.util.List;
@@ -16,6 +16,11 @@ public final class ArrayHelpers {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compare(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
 }

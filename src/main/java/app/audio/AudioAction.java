@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.Audio;
-import order.AudioOrder;
+import model.AudioOrder;
 
 /**
  * Base of the actions the audio screens dispatch. Actions that carry data compare by value. Those
@@ -141,20 +141,20 @@ public abstract class AudioAction {
      * These no-data actions do not override equals, so they compare by identity. Always use
      * INSTANCE rather than new.
      */
-    public static final class AtualizarListaAudios extends AudioAction {
-        public static final AtualizarListaAudios INSTANCE = new AtualizarListaAudios();
+    public static final class RefreshAudioList extends AudioAction {
+        public static final RefreshAudioList INSTANCE = new RefreshAudioList();
     }
 
-    public static final class LimparListaAudios extends AudioAction {
-        public static final LimparListaAudios INSTANCE = new LimparListaAudios();
+    public static final class ClearAudioList extends AudioAction {
+        public static final ClearAudioList INSTANCE = new ClearAudioList();
     }
 
-    public static final class ParaAudio extends AudioAction {
-        public static final ParaAudio INSTANCE = new ParaAudio();
+    public static final class StopAudio extends AudioAction {
+        public static final StopAudio INSTANCE = new StopAudio();
     }
 
-    public static final class ResetarBuscaAudios extends AudioAction {
-        public static final ResetarBuscaAudios INSTANCE = new ResetarBuscaAudios();
+    public static final class ResetAudioSearch extends AudioAction {
+        public static final ResetAudioSearch INSTANCE = new ResetAudioSearch();
     }
 
     public static final class OnAppBarInfoChange extends AudioAction {

@@ -22,5 +22,5 @@ internal suspend fun collectFavoritesOrder(viewModel: SharedTabsViewModel) {
     val data = dataStoreOf(settings.context).data
         .catch { if (it is IOException || it is CorruptionException) emit(emptyPreferences()) else throw it }
     OrdemFlow(data, key)
-        .collect { viewModel.uiState = viewModel.uiState.copy(ordemAudiosFavoritos = it) }
+        .collect { viewModel.setUiState(viewModel.getUiState().copy(ordemAudiosFavoritos = it)) }
 }

@@ -5,7 +5,7 @@ import collections.ClipCollections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.y_2;
 import model.Audio;
-import order.AudioOrder;
+import model.AudioOrder;
 
 import java.util.ArrayList;
 import java.util.List;

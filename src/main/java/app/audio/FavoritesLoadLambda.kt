@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun loadFavoritos(viewModel: AudioSharedViewModel) {
     // Suspends until the flow completes. Each emitted list replaces audiosFavoritosLista.
-    viewModel.audioFavoritoRepository.favoritos()
-        .collectLatest { audios -> viewModel.uiState.value = viewModel.currentUiState.copy(audiosFavoritosLista = audios) }
+    viewModel.audioFavoritoRepository.listAllAudiosFavoritos()
+        .collectLatest { audios -> viewModel.searchState.value = viewModel.state.copy(audiosFavoritosLista = audios) }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.preferences.editPreferences
 import com.calvovel.audiosbocais.presentation.SharedTabsViewModel
 import data.store.dataStoreOf
-import ordering.AudioOrder
+import model.AudioOrder
 
 /** Grava a ordem escolhida na chave "ordem" da DataStore de configurações. */
 internal suspend fun saveFavoritesOrder(viewModel: SharedTabsViewModel, order: AudioOrder) {

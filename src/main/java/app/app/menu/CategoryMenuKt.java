@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.CategoriaMenu;
+import app.menu.CategoriaMenu;
 import ui.box.o_2;
 
 /**

@@ -21,7 +21,7 @@ public final class AudioSelectAction extends c7.i_2 implements b7.a_2 {
 
     @Override
     public final Object t() {
-        AudioAction.PlayAudio playAudio = new AudioAction.PlayAudio(this.audio);
+        AudioAction.TocarAudio playAudio = new AudioAction.TocarAudio(this.audio);
         this.viewModel.onEvent(playAudio);
         return s6.j_2.a;
     }

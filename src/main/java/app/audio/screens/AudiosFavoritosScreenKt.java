@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.audio.AudioAction;
 import app.audio.FavoriteAudiosListState;
 import model.Audio;
-import app.audio.order.AudioOrder;
+import model.AudioOrder;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
@@ -214,7 +214,7 @@ public final class AudiosFavoritosScreenKt {
                     public final Object t() {
                         // Does nothing if no audio was selected when this pass ran.
                         if (selected != null) {
-                            AudioAction.ShareAudio shareAudio = new AudioAction.ShareAudio(selected);
+                            AudioAction.CompartilharAudio shareAudio = new AudioAction.CompartilharAudio(selected);
                             sharedViewModel.onEvent(shareAudio);
                         }
                         return s6.j_2.a;
@@ -229,7 +229,7 @@ public final class AudiosFavoritosScreenKt {
                     public final Object t() {
                         // Does nothing if no audio was selected when this pass ran.
                         if (selected != null) {
-                            AudioAction.UnfavoriteAudio unfavoriteAudio = new AudioAction.UnfavoriteAudio(selected);
+                            AudioAction.DesfavoritarAudio unfavoriteAudio = new AudioAction.DesfavoritarAudio(selected);
                             sharedViewModel.onEvent(unfavoriteAudio);
                         }
                         return s6.j_2.a;

@@ -1,7 +1,7 @@
 package app.audio.screens;
 
 import app.audio.AudioAction;
-import app.audio.order.AudioOrder;
+import model.AudioOrder;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
@@ -39,7 +39,7 @@ public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2 {
     public final Object i(Object result) {
         f5.b_2.I0(result);
         // The body has no suspension point, so i completes in a single call.
-        AudioAction.AppBarInfoChange appBarInfoChange = new AudioAction.AppBarInfoChange(this.queryAppBar, this.ordemAudiosFavoritos);
+        AudioAction.OnAppBarInfoChange appBarInfoChange = new AudioAction.OnAppBarInfoChange(this.queryAppBar, this.ordemAudiosFavoritos);
         this.viewModel.onEvent(appBarInfoChange);
         return s6.j_2.a;
     }

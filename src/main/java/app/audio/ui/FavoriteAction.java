@@ -18,7 +18,7 @@ public final class FavoriteAction extends c7.i_2 implements b7.a_2 {
 
    @Override
    public final Object t() {
-      AudioAction.PlayAudio action = new AudioAction.PlayAudio(this.$audio);
+      AudioAction.TocarAudio action = new AudioAction.TocarAudio(this.$audio);
       this.$viewModel.onEvent(action);
       return s6.j_2.a;
    }

@@ -18,7 +18,7 @@ public final class ShareAudioAction extends c7.i_2 implements b7.a_2 {
 
    @Override
    public final Object t() {
-      AudioAction.ShareAudio action = new AudioAction.ShareAudio(this.$audio);
+      AudioAction.CompartilharAudio action = new AudioAction.CompartilharAudio(this.$audio);
       this.$viewModel.onEvent(action);
       return s6.j_2.a;
    }

@@ -23,9 +23,9 @@ public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
       c7.h.e(audio, "audio");
       AudioAction action;
       if (viewModel.getUiState().getFavorites().contains(audio)) {
-         action = new AudioAction.UnfavoriteAudio(audio);
+         action = new AudioAction.DesfavoritarAudio(audio);
       } else {
-         action = new AudioAction.FavoriteAudio(audio);
+         action = new AudioAction.FavoritarAudio(audio);
       }
 
       viewModel.onEvent(action);

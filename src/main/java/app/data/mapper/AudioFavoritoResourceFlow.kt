@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import app.data.entity.AudioEntity
+import app.entity.AudioEntity
 import model.Audio
 import app.util.ResourceType
 import kotlinx.coroutines.flow.Flow

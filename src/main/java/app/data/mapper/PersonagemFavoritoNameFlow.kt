@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import app.data.entity.BlockedPersonagemEntity
+import app.entity.FavoritePersonagemEntity as BlockedPersonagemEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

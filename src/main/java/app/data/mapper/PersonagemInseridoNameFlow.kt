@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import app.data.entity.PersonagemEntity
+import app.entity.PersonagemEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -16,7 +16,7 @@ internal class DataStoreDelegate(private val delegate: DataStore<Preferences>) :
      * DataStore stores it.
      */
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        delegate.updateData { transform(it).also { result -> (result as MutablePreferences).frozen.set(true) } }
+        delegate.updateData { (transform(it) as MutablePreferences).toPreferences() }
 
     override val data: Flow<Preferences> get() = delegate.data
 }

@@ -12,5 +12,5 @@ internal suspend fun DataStore<Preferences>.editPreferences(block: suspend (Muta
     updateData {
         // Copies the snapshot's map, so block edits a fresh unfrozen instance and leaves the
         // current snapshot untouched.
-        MutablePreferences(false, it.asMap().toMutableMap()).also { editPreferences -> block(editPreferences) }
+        it.toMutablePreferences().also { editPreferences -> block(editPreferences) }
     }

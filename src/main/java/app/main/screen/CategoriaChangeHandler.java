@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import app.main.components.Categoria;
+import app.menu.CategoriaMenu;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class CategoriaChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Categoria categoria = (Categoria) o;
+        CategoriaMenu categoria = (CategoriaMenu) o;
         MainEvent.OnCategoriaChange event = new MainEvent.OnCategoriaChange(categoria);
         viewModel.onEvent(event);
         return Unit.INSTANCE;

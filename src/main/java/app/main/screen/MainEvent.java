@@ -1,7 +1,7 @@
 package app.main.screen;
 
-import app.main.components.Categoria;
-import app.main.components.OrdemAudios;
+import app.menu.CategoriaMenu;
+import model.AudioOrder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,9 +99,9 @@ public abstract class MainEvent {
      * Equality and hash follow categoria. hashCode needs a non-null categoria.
      */
     public static final class OnCategoriaChange extends MainEvent {
-        public final Categoria categoria;
+        public final CategoriaMenu categoria;
 
-        public OnCategoriaChange(Categoria categoria) {
+        public OnCategoriaChange(CategoriaMenu categoria) {
             this.categoria = categoria;
         }
 
@@ -149,9 +149,9 @@ public abstract class MainEvent {
      * Equality and hash follow ordem. hashCode needs a non-null ordem.
      */
     public static final class OnOrdemAudiosFavoritosChange extends MainEvent {
-        public final OrdemAudios ordem;
+        public final AudioOrder ordem;
 
-        public OnOrdemAudiosFavoritosChange(OrdemAudios ordem) {
+        public OnOrdemAudiosFavoritosChange(AudioOrder ordem) {
             this.ordem = ordem;
         }
 

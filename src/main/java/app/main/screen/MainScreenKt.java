@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.main.components.Categoria;
+import app.menu.CategoriaMenu;
 import app.main.components.MainTopBarKt;
-import app.main.components.OrdemAudios;
+import model.AudioOrder;
 import app.main.components.SearchAppBarState;
 import app.ui.theme.ColorKt;
 
@@ -80,7 +80,7 @@ public final class MainScreenKt {
         } else {
             resolvedModel = viewModel;
         }
-        MainScreenStates state = resolvedModel.getState();
+        MainScreenStates state = resolvedModel.getUiState();
         q2_2 scaffoldState = h2_2.c(restartComposer);
         restartComposer.f(773894976);
         restartComposer.f(-492369756);
@@ -125,7 +125,7 @@ public final class MainScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        t0_2.c(state.currentTab, new CloseSearchOnTabChange(null), restartComposer);
+        t0_2.c(state.currentTabPage, new CloseSearchOnTabChange(null), restartComposer);
         SearchAppBarState opened = SearchAppBarState.OPENED;
         SearchAppBarState searchAppBarState = state.searchAppBarState;
         // The target is 180 while search is OPENED and 360 otherwise, so each toggle turns the
@@ -171,10 +171,10 @@ public final class MainScreenKt {
                     // gets placeholder_busca_audios_favoritos.
                     MainTopBarKt.MainTopBar(new DrawerClosedHandler(currentModel, currentState), new SearchOpenHandler(currentModel),
                             new CloseTabsHandler(currentModel), new SearchQueryHandler(currentModel),
-                            androidx.compose.ui.platform.t_2.i1(currentState.currentTab == 0
+                            androidx.compose.ui.platform.t_2.i1(currentState.currentTabPage == 0
                             ? com.calvovel.audiosbocais.R.string.placeholder_busca_personagens
                             : com.calvovel.audiosbocais.R.string.placeholder_busca_audios_favoritos, innerComposer),
-                            currentState.searchQuery, currentState.searchAppBarState,
+                            currentState.queryAtual, currentState.searchAppBarState,
                             ((Number) ((x2_2) rotation).getValue()).floatValue(), currentState.dropdownState,
                             androidx.compose.ui.platform.t_2.M(innerComposer, 355858277, new TabContentRenderer(currentModel, currentState)),
                             innerComposer, 805306368);
@@ -240,9 +240,9 @@ public final class MainScreenKt {
                     SharedTabsViewModel currentModel = model;
                     TabSelectHandler onTabSelected = new TabSelectHandler(currentModel);
                     MainScreenStates currentState = state;
-                    String query = currentState.searchQuery;
-                    Categoria categoria = currentState.categoriaSelecionada;
-                    OrdemAudios ordem = currentState.ordemAudiosFavoritos;
+                    String query = currentState.queryAtual;
+                    CategoriaMenu categoria = currentState.categoriaSelecionada;
+                    AudioOrder ordem = currentState.ordemAudiosFavoritos;
                     String message = adFailedMessage;
                     CoroutineScope coroutineScope = scope;
                     q2_2 snackbarState = scaffoldState;

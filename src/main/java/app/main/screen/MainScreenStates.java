@@ -1,9 +1,9 @@
 package app.main.screen;
 
-import app.main.state.AudioOrder;
-import app.main.state.CategoriaMenu;
-import app.main.state.DropdownState;
-import app.main.state.SearchAppBarState;
+import model.AudioOrder;
+import app.menu.CategoriaMenu;
+import app.main.components.DropdownState;
+import app.main.components.SearchAppBarState;
 
 import kotlin.jvm.internal.Intrinsics;
 

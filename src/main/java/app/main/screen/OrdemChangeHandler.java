@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import app.main.components.OrdemAudios;
+import model.AudioOrder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class OrdemChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        OrdemAudios ordem = (OrdemAudios) o;
+        AudioOrder ordem = (AudioOrder) o;
         MainEvent.OnOrdemAudiosFavoritosChange event = new MainEvent.OnOrdemAudiosFavoritosChange(ordem);
         viewModel.onEvent(event);
         return Unit.INSTANCE;

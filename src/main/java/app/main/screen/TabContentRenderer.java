@@ -28,7 +28,7 @@ public final class TabContentRenderer extends Lambda implements Function2 {
             composer.e();
         } else {
             MainScreenStates state = this.state;
-            int currentTab = state.currentTab;
+            int currentTab = state.currentTabPage;
             DropdownState expanded = DropdownState.EXPANDED;
             DropdownState dropdownState = state.dropdownState;
             SharedTabsViewModel viewModel = this.viewModel;

@@ -103,7 +103,7 @@ public final class PersonagemListState {
         categoriaMenu = (i & 2) != 0 ? copy.categoriaMenu : categoriaMenu;
         list = (i & 4) != 0 ? copy.favoriteNames : list;
         list2 = (i & 8) != 0 ? copy.blockedNames : list2;
-        List list3 = (i & 16) != 0 ? copy.allCharacters : null;
+        List list3 = copy.allCharacters;
         // Dereferences copy, so a null state throws NullPointerException here even when no bit in
         // i read from it.
         copy.getClass();

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioAction
 import app.audio.AudioNotificationSetter
 import app.audio.FavoriteAudiosListState
+import app.audio.copy
 import model.Audio
 import app.domain.repository.AudioFavoritoRepository
 import kotlinx.coroutines.launch
@@ -26,20 +27,22 @@ import java.io.FileOutputStream
 
 class AudioSharedViewModel(
     private val audioPlayer: AudioNotificationSetter,
-    private val audioFavoritoRepository: AudioFavoritoRepository,
+    internal val audioFavoritoRepository: AudioFavoritoRepository,
 ) : ViewModel() {
-    private val searchState = mutableStateOf(FavoriteAudiosListState())
+    internal val searchState = mutableStateOf(FavoriteAudiosListState())
     private val audioSelecionado = mutableStateOf<Audio?>(null)
+    @JvmField val selectedAudio = audioSelecionado
 
+    @get:JvmName("getUiState")
     val state: FavoriteAudiosListState
         get() = searchState.value
 
     init {
         // Collects favorites for the ViewModel's lifetime. Each emission replaces only
-        // filteredAudios and keeps the query and order.
+        // audiosFavoritosLista and keeps the query and order.
         viewModelScope.launch {
             audioFavoritoRepository.listAllAudiosFavoritos().collect { audios ->
-                searchState.value = searchState.value.copy(filteredAudios = audios)
+                searchState.value = searchState.value.copy(audiosFavoritosLista = audios)
             }
         }
     }
@@ -67,12 +70,12 @@ class AudioSharedViewModel(
 
     fun onEvent(event: AudioAction) {
         when (event) {
-            is AudioAction.AppBarInfoChange -> searchState.value = state.copy(
+            is AudioAction.OnAppBarInfoChange -> searchState.value = state.copy(
                 appBarQuery = event.query,
                 ordemAudiosFavoritos = event.ordem
             )
 
-            is AudioAction.PlayAudio -> {
+            is AudioAction.TocarAudio -> {
                 // Stops the current clip so two clips do not play at once.
                 if (audioPlayer.mediaPlayer != null && audioPlayer.mediaPlayer!!.isPlaying) {
                     audioPlayer.mediaPlayer!!.stop()
@@ -116,7 +119,7 @@ class AudioSharedViewModel(
                 audioPlayer.mediaPlayer = null
             }
 
-            is AudioAction.FavoriteAudio -> {
+            is AudioAction.FavoritarAudio -> {
                 // The log reads state.filteredAudios, which only the collector in init updates.
                 viewModelScope.launch {
                     audioFavoritoRepository.favorite(event.audio)
@@ -127,7 +130,7 @@ class AudioSharedViewModel(
                 }
             }
 
-            is AudioAction.UnfavoriteAudio -> {
+            is AudioAction.DesfavoritarAudio -> {
                 viewModelScope.launch {
                     audioFavoritoRepository.unfavorite(event.audio)
                     Log.i(
@@ -137,7 +140,7 @@ class AudioSharedViewModel(
                 }
             }
 
-            is AudioAction.ShareAudio -> {
+            is AudioAction.CompartilharAudio -> {
                 var temp: File? = null
                 val context = audioPlayer.context
 

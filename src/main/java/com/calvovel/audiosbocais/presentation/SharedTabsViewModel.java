@@ -9,14 +9,17 @@ import c7.h;
 
 import f0.n1_2;
 
-import app.audio.CollectFavoritesOrderLambda;
-import app.audio.SaveFavoritesOrderLambda;
+import app.audio.CollectFavoritesOrderLambdaKt;
+import app.audio.SaveFavoritesOrderLambdaKt;
 import app.main.screen.MainEvent;
 import app.main.screen.MainScreenStates;
-import model.DropdownState;
-import model.SearchAppBarState;
+import app.main.components.DropdownState;
+import app.main.components.SearchAppBarState;
 
 import datastore.DataStoreSettings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state shared by the main tabs and applies MainEvent changes to it.
@@ -38,7 +41,7 @@ public final class SharedTabsViewModel extends ViewModel {
         t_2.H0(t_2.v0(this),
                 null,
                 0,
-                new CollectFavoritesOrderLambda(this, null),
+                (Function2) (scope, continuation) -> CollectFavoritesOrderLambdaKt.collectFavoritesOrder(this, (Continuation) continuation),
                 3);
     }
 
@@ -65,12 +68,12 @@ public final class SharedTabsViewModel extends ViewModel {
             return;
         }
 
-        if (event instanceof MainEvent.SearchQueryChange) {
+        if (event instanceof MainEvent.OnSearchQueryChange) {
             // 61 = 0b111101 clears only bit 1, so only the query changes; the 0 in the tab slot is
             // ignored.
             setUiState(MainScreenStates.copy$default(getUiState(),
                     0,
-                    ((MainEvent.SearchQueryChange) event).query,
+                    ((MainEvent.OnSearchQueryChange) event).query,
                     null,
                     null,
                     null,
@@ -108,14 +111,14 @@ public final class SharedTabsViewModel extends ViewModel {
             return;
         }
 
-        if (event instanceof MainEvent.CategoriaChange) {
+        if (event instanceof MainEvent.OnCategoriaChange) {
             // 47 = 0b101111 clears only bit 4, so only the category is replaced.
             setUiState(MainScreenStates.copy$default(getUiState(),
                     0,
                     null,
                     null,
                     null,
-                    ((MainEvent.CategoriaChange) event).categoria,
+                    ((MainEvent.OnCategoriaChange) event).categoria,
                     null,
                     47
             ));
@@ -150,12 +153,12 @@ public final class SharedTabsViewModel extends ViewModel {
             return;
         }
 
-        if (event instanceof MainEvent.OrdemFavoritosChange) {
+        if (event instanceof MainEvent.OnOrdemAudiosFavoritosChange) {
             // Does not touch uiState here; the new order is handed to SaveFavoritesOrderLambda.
             t_2.H0(t_2.v0(this),
                     null,
                     0,
-                    new SaveFavoritesOrderLambda(this, ((MainEvent.OrdemFavoritosChange) event).ordem, null),
+                    (Function2) (scope, continuation) -> SaveFavoritesOrderLambdaKt.saveFavoritesOrder(this, ((MainEvent.OnOrdemAudiosFavoritosChange) event).ordem, (Continuation) continuation),
                     3);
             return;
         }

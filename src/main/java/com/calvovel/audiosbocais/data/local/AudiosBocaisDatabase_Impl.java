@@ -35,6 +35,14 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         // The callback compares the tables in order, audiosFavoritos, personagensBloqueados, then
         // personagensFavoritos. It stops at the first mismatch, so later tables go unchecked.
         l_2 openHelper = new l_2(configuration, new l_2.a_2() {
+            // Creates the three tables as the validation below expects them.
+            @Override // p3.l_2.a_2
+            public final void createAllTables(u3.a_2 database) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `audiosFavoritos` (`nomeAudio` TEXT NOT NULL, `nomePersonagem` TEXT NOT NULL, `nomeResource` TEXT NOT NULL, PRIMARY KEY(`nomeResource`))");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `personagensBloqueados` (`isBlocked` INTEGER NOT NULL, `nomeId` TEXT NOT NULL, PRIMARY KEY(`nomeId`))");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `personagensFavoritos` (`nomeId` TEXT NOT NULL, PRIMARY KEY(`nomeId`))");
+            }
+
             // Validates the existing tables against the expected schema
             @Override // p3.l_2.a_2
             public final l_2.b_2 a(u3.a_2 database) {

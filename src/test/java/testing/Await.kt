@@ -1,0 +1,18 @@
+package testing
+
+import android.os.Looper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [condition] holds (the view models' coroutines resume there). */
+fun await(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not reached" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** Calls a DAO write (a Java method that takes the continuation) from a coroutine. */
+suspend fun dao(write: (v6.d<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { write(v6.d.of(it)) }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
+package kotlinx.coroutines.internal;
+
+public final class y_2 extends kotlin.NoWhenBranchMatchedException {
+}
