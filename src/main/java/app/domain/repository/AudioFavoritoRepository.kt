@@ -4,6 +4,7 @@ import app.dao.AudioFavoriteDao
 import app.data.mapper.AudioFavoritoResourceFlow
 import app.data.mapper.AudioResolver
 import app.entity.AudioEntity
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import model.Audio
@@ -15,11 +16,11 @@ class AudioFavoritoRepository(private val dao: AudioFavoriteDao, private val aud
         AudioFavoritoResourceFlow(dao.observeAudios() as Flow<List<AudioEntity>>, audioResolver)
 
     suspend fun favorite(audio: Audio) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insert(entityOf(audio), v6.d.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insert(entityOf(audio), v6.d.of(it.intercepted())) }
     }
 
     suspend fun unfavorite(audio: Audio) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.delete(entityOf(audio), v6.d.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.delete(entityOf(audio), v6.d.of(it.intercepted())) }
     }
 
     private fun entityOf(audio: Audio) =
