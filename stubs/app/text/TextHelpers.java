@@ -1,13 +1,8 @@
-// Stand-in for kotlin.text.StringsKt's contains under the name the callers use.
+// Stand-in for Kotlin's StringsKt under the name the favourites search calls (contains)
 package app.text;
 
-import kotlin.text.StringsKt;
-
-public final class TextHelpers {
-    private TextHelpers() {
-    }
-
-    public static boolean contains(String text, String other) {
-        return StringsKt.contains(text, other, false);
+public final class TextHelpers extends k7.i_2 {
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return f1(text, other);
     }
 }
