@@ -69,7 +69,7 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
             c7.h.e(audio, "audio");
             // contains depends on Audio equality. contentFlags >> 6 & 0xe moves the audio slot
             // into AudioListItem's first slot: 256 >> 6 = 4, 128 >> 6 = 2.
-            AudioItemKt.AudioListItem(audio, position, viewModel.getUiState().getFavorites().contains(audio),
+            AudioItemKt.AudioListItem(audio, position, viewModel.getUiState().audiosFavoritosLista.contains(audio),
                   new FavoriteAction(audio, viewModel), new OpenDialogAction(viewModel, audio, this.$dialogVisible),
                   new ToggleAudioSelection(audio, viewModel), new ShareAudioAction(audio, viewModel), composer,
                   contentFlags >> 6 & 0xe);

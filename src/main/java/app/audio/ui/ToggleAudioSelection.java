@@ -22,7 +22,7 @@ public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
       Audio audio = this.$audio;
       c7.h.e(audio, "audio");
       AudioAction action;
-      if (viewModel.getUiState().getFavorites().contains(audio)) {
+      if (viewModel.getUiState().audiosFavoritosLista.contains(audio)) {
          action = new AudioAction.DesfavoritarAudio(audio);
       } else {
          action = new AudioAction.FavoritarAudio(audio);
