@@ -1,11 +1,24 @@
 // Stand-in for several R8-merged library holders under one name: lifecycle's
-// ViewTreeViewModelStoreOwner.get (p); as an instance, Compose's PopupLayoutHelper, whose gesture
-// exclusion (a) does nothing before API 29.
+// ViewTreeViewModelStoreOwner.get (p); Room's CoroutinesRoom (j createFlow, o execute); as an
+// instance, Compose's PopupLayoutHelper, whose gesture exclusion (a) does nothing before API 29.
 package androidx.compose.ui.platform;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 public class d0 {
     public static androidx.lifecycle.ViewModelStoreOwner p(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static <R> kotlinx.coroutines.flow.d0<R> j(p3.k_2 database, String[] tables, Callable<R> callable) {
+        return p3.CoroutinesRoom.createFlow(database, tables, callable);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(p3.k_2 database, Callable callable, Continuation continuation) {
+        return p3.CoroutinesRoom.execute(database, callable, continuation);
     }
 
     public void a(android.view.View composeView, int width, int height) {

@@ -22,10 +22,10 @@ public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
       Audio audio = this.$audio;
       c7.h.e(audio, "audio");
       AudioAction action;
-      if (viewModel.getUiState().getFavorites().contains(audio)) {
-         action = new AudioAction.UnfavoriteAudio(audio);
+      if (viewModel.getUiState().audiosFavoritosLista.contains(audio)) {
+         action = new AudioAction.DesfavoritarAudio(audio);
       } else {
-         action = new AudioAction.FavoriteAudio(audio);
+         action = new AudioAction.FavoritarAudio(audio);
       }
 
       viewModel.onEvent(action);
