@@ -1,6 +1,7 @@
 // Stand-in for several R8-merged library holders under one name: kotlin collections and
-// comparisons, Compose's mutableStateOf, ViewBinding's findChildViewById here. An instance is the
-// app's IronSource banner listener, which logs the banner's events.
+// comparisons; Compose's mutableStateOf (r0), invalidApplier (Z), sp (Y), offset (u0) and
+// Icons.Filled.Favorite (T); ViewBinding's findChildViewById (M). An instance is the app's
+// IronSource banner listener, which logs the banner's events.
 package a1;
 
 import android.util.Log;
@@ -77,5 +78,22 @@ public class b_2 implements BannerListener {
 
     public static <T> f0.SnapshotMutableState<T> r0(T value) {
         return new f0.SnapshotMutableState<>(value);
+    }
+
+    public static void Z() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The sp unit packed as Compose packs a TextUnit. */
+    public static long Y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static <M> M u0(M modifier, float x, float y, int mask) {
+        return modifier;
+    }
+
+    public static z0.c_2 T() {
+        return new z0.c_2("Filled.Favorite");
     }
 }
