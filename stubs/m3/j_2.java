@@ -37,6 +37,11 @@ public final class j_2 {
         return stack.get(stack.size() - 1);
     }
 
+    // The host is gone: Back no longer reaches this controller.
+    public void dispose() {
+        back.remove();
+    }
+
     // navigateUp: with no screen below, nothing happens.
     public boolean i() {
         return popBackStack();

@@ -6,4 +6,6 @@ import android.os.Bundle;
 
 public interface Spec<T> extends navigation.NavRoute {
     T argsFrom(Bundle arguments);
+
+    void Content(f6.c_2 navigator, T args, f0.g_2 composer);
 }

@@ -19,4 +19,8 @@ public final class RootDestination implements Destination<Unit> {
     public Unit argsFrom(Bundle arguments) {
         return Unit.INSTANCE;
     }
+
+    @Override
+    public void Content(f6.c_2 navigator, Unit args, f0.g_2 composer) {
+    }
 }

@@ -33,6 +33,10 @@ public final class PersonagemScreenDestination implements Destination<Character>
         }
     }
 
+    @Override
+    public void Content(f6.c_2 navigator, Character args, f0.g_2 composer) {
+    }
+
     static String toRouteString(Character personagem) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
