@@ -248,7 +248,7 @@ public final class MainScreenKt {
                     q2_2 snackbarState = scaffoldState;
                     // The snackbar handler binds scope, scaffoldState and adFailedMessage as they
                     // were captured by the outer MainScreen call.
-                    MainTabsKt.MainTabs(onTabSelected, query, categoria, ordem, currentNavigator,
+                    TabAndPagerKt.TabAndPager(onTabSelected, query, categoria, ordem, currentNavigator,
                             new SnackbarLaunchHandler(coroutineScope, snackbarState, message), innerComposer, 32768);
                     innerComposer.D();
                     innerComposer.D();

@@ -56,7 +56,7 @@ public final class PersonagemGridItem extends c7.i_2 implements r_2 {
             viewModel.getClass();
             c7.h.e(personagem, "personagem");
             // The favorite and blocked flags come from the current state, keyed by personagem.id.
-            PersonagemItemKt.PersonagemItem(personagem, onClick, onFavorite, viewModel.getState().favoriteNames.contains(personagem.id), viewModel.getState().blockedNames.contains(personagem.id), itemComposer, 8);
+            PersonagemItemKt.personagemItem(personagem, onClick, onFavorite, viewModel.getState().favoriteNames.contains(personagem.id), viewModel.getState().blockedNames.contains(personagem.id), itemComposer, 8);
         }
         return s6.j_2.a;
     }
