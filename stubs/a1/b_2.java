@@ -1,6 +1,5 @@
-// Stand-in for several R8-merged library holders under one name: kotlin collections and
-// comparisons; Compose's mutableStateOf (r0), invalidApplier (Z), sp (Y), offset (u0) and
-// Icons.Filled.Favorite (T); ViewBinding's findChildViewById (M). An instance is the app's
+// Stand-in for several R8-merged library holders under one name: Kotlin collections and
+// comparisons, Compose helpers, ViewBinding's findChildViewById; an instance is the app's
 // IronSource banner listener, which logs the banner's events.
 package a1;
 

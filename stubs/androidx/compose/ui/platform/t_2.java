@@ -1,7 +1,5 @@
-// Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch and
-// lifecycle's viewModelScope; Compose's composableLambda (M, N), materializerOf (L0), padding
-// (U0, S0, g), background (p), painterResource (W0), stringResource (i1) and Icons.Filled.Check
-// (l0); Navigation's navOptions (N0).
+// Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch,
+// lifecycle's viewModelScope, Compose helpers, Navigation's navOptions.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,12 +22,6 @@ public class t_2 {
 
     public static CoroutineScope v0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    // navOptions(builder): the options the builder sets.
-    public static m3.y_2 N0(Function1<? super m3.z_2, ?> builder) {
-        builder.invoke(new m3.z_2());
-        return new m3.y_2();
     }
 
     public static m0.a_2 M(f0.g_2 composer, int key, Object block) {
@@ -75,5 +67,11 @@ public class t_2 {
 
     public static z0.c_2 l0() {
         return new z0.c_2("Filled.Check");
+    }
+
+    // navOptions(builder): the options the builder sets.
+    public static m3.y_2 N0(Function1<? super m3.z_2, ?> builder) {
+        builder.invoke(new m3.z_2());
+        return new m3.y_2();
     }
 }
