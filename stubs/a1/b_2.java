@@ -95,4 +95,11 @@ public class b_2 implements BannerListener {
     public static z0.c_2 T() {
         return new z0.c_2("Filled.Favorite");
     }
+
+    // viewModel(modelClass, owner, factory): the owner's view model of that class, made once.
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T Z0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, m6.c_2 factory, f0.g_2 composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
+    }
 }

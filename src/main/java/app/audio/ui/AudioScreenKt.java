@@ -51,7 +51,7 @@ public final class AudioScreenKt {
 
          m6.c_2 extras = d0.l(storeOwner, screenComposer);
          screenComposer.f(564614654);
-         androidx.lifecycle.d0 created = a1.b_2.Z0(AudioSharedViewModel.class, storeOwner, extras, screenComposer);
+         androidx.lifecycle.ViewModel created = a1.b_2.Z0(AudioSharedViewModel.class, storeOwner, extras, screenComposer);
          screenComposer.R(false);
          screenComposer.R(false);
          viewModel = (AudioSharedViewModel) created;

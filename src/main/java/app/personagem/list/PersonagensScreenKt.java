@@ -53,7 +53,7 @@ public final class PersonagensScreenKt {
             }
             m6.c_2 modeViewModelFactory = d0.l(storeOwner, composer3);
             composer3.f(564614654);
-            androidx.lifecycle.d0 viewModel2 = a1.b_2.Z0(PersonagemViewModel.class, storeOwner, modeViewModelFactory, composer3);
+            androidx.lifecycle.ViewModel viewModel2 = a1.b_2.Z0(PersonagemViewModel.class, storeOwner, modeViewModelFactory, composer3);
             composer3.R(false);
             composer3.R(false);
             model = (PersonagemViewModel) viewModel2;
