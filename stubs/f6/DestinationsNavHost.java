@@ -7,7 +7,6 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.navigation.NavigatorImpl;
 import app.specs.Spec;
@@ -60,12 +59,11 @@ public final class DestinationsNavHost {
         m3.g_2 entry = host.controller.current();
         f0.SnapshotMutableState transitions = host.controller.state.transitions;
         f0.t0_2.a(transitions.getValue(), new FavoriteEntryEffect(host.initial, transitions, host.navigator), composer);
-        Map<Object, Object> locals = ((f0.h) composer).locals;
-        Object outer = locals.put(k3.LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry);
-        composer.f(System.identityHashCode(entry));
-        new FavoriteEntryContent(entry).invoke(composer, 0);
-        composer.D();
-        locals.put(k3.LocalViewModelStoreOwner.LocalViewModelStoreOwner, outer);
+        ((f0.h) composer).provide(k3.LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry, () -> {
+            composer.f(System.identityHashCode(entry));
+            new FavoriteEntryContent(entry).invoke(composer, 0);
+            composer.D();
+        });
         composer.D();
     }
 }

@@ -22,5 +22,6 @@ public final class FavoritesDestination implements Destination<Unit> {
 
     @Override
     public void Content(f6.c_2 navigator, Unit args, f0.g_2 composer) {
+        app.audio.screens.AudiosFavoritosScreenKt.AudiosFavoritosScreen(1, "", model.AudioOrder.Default.INSTANCE, null, composer, 0, 8);
     }
 }

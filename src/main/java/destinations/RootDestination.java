@@ -22,5 +22,6 @@ public final class RootDestination implements Destination<Unit> {
 
     @Override
     public void Content(f6.c_2 navigator, Unit args, f0.g_2 composer) {
+        app.main.screen.MainScreenKt.MainScreen(null, navigator, (f0.Composer) composer, 0, 1);
     }
 }

@@ -35,6 +35,7 @@ public final class PersonagemScreenDestination implements Destination<Character>
 
     @Override
     public void Content(f6.c_2 navigator, Character args, f0.g_2 composer) {
+        app.audio.ui.AudioScreenKt.AudioScreen(args, navigator, null, composer, 0, 4);
     }
 
     static String toRouteString(Character personagem) {

@@ -21,6 +21,17 @@ public class d0 {
         return p3.CoroutinesRoom.execute(database, callable, continuation);
     }
 
+    // createHiltViewModelFactory: makes the app's view models from the application's object graph.
+    public static m6.c_2 l(androidx.lifecycle.ViewModelStoreOwner owner, f0.g_2 composer) {
+        base.BaseApplication app = (base.BaseApplication) ((android.content.Context) composer.n(e0_2.b_4)).getApplicationContext();
+        return new m6.c_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(app.createViewModel(modelClass));
+            }
+        };
+    }
+
     public void a(android.view.View composeView, int width, int height) {
     }
 }
