@@ -33,7 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * Plays a person's screen and finger on MainActivity: reads commands (tap TEXT, long TEXT,
  * type TEXT, back, quit) from stdin and prints the visible screen after each; a clickable text is
- * shown [in brackets], a long-clickable one with a trailing ~.
+ * shown [in brackets], a long-clickable one with a trailing ~, a selected one with a trailing *.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDriver {
@@ -86,19 +86,20 @@ public class AppDriver {
 
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        collect(root, out, false);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static void collect(View view, List<String> out, boolean selected) {
         if (view.getVisibility() != View.VISIBLE) return;
+        selected |= view.isSelected();
         String text = label(view);
         if (text != null && !text.isEmpty()) {
             View target = target(view, false);
-            out.add((target != null ? "[" + text + "]" : text) + (target(view, true) != null ? " ~" : ""));
+            out.add((target != null ? "[" + text + "]" : text) + (target(view, true) != null ? " ~" : "") + (selected ? " *" : ""));
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, selected);
         }
     }
 
