@@ -55,14 +55,14 @@ public final class CategoryMenuKt {
         // returns true. Any single high value or a set bit 0 rebuilds the menu.
         if (((changed2 & 5851) == 1170 ? 1 : 0) == 0 || !composerImpl.z()) {
             final class CategoryMenuContent extends Lambda implements Function3 {
-                public final Function0<Unit> $dismissMenu;
+                public final b7.a_2 $dismissMenu;
                 public final CategoriaMenu $categoriaSelecionada;
-                public final Function1<? super CategoriaMenu, Unit> $selectCategoria;
+                public final b7.l_2 $selectCategoria;
 
                 public CategoryMenuContent(Function0<Unit> dismissMenu, Function1<? super CategoriaMenu, Unit> selectCategoria, CategoriaMenu categoriaSelecionada) {
                     super(3);
-                    this.$dismissMenu = dismissMenu;
-                    this.$selectCategoria = selectCategoria;
+                    this.$dismissMenu = dismissMenu::invoke;
+                    this.$selectCategoria = categoria -> selectCategoria.invoke((CategoriaMenu) categoria);
                     this.$categoriaSelecionada = categoriaSelecionada;
                 }
 
@@ -82,7 +82,7 @@ public final class CategoryMenuKt {
                         // the f0.g_2.a_2.a marker. Otherwise the object from g() is reused.
                         composer.f(1618982084);
                         boolean invalid = composer.H(this.$dismissMenu);
-                        Function1<? super CategoriaMenu, Unit> selectCategoria = this.$selectCategoria;
+                        b7.l_2 selectCategoria = this.$selectCategoria;
                         boolean changed = invalid | composer.H(selectCategoria);
                         boolean changedTodos = composer.H(categoriaMenuTodos) | changed;
                         Object onClickTodos = composer.g();

@@ -245,7 +245,7 @@ public final class AudiosFavoritosScreenKt {
                         return sharedViewModel.canWriteSettings();
                     }
                 }
-                AudioFavoritoDialogKt.FavoriteAudioDialog(title, (b7.a_2) onDismiss, new StopClick(), new ResetClick(), new ShareClick(), new UnfavoriteClick(), new CanWriteSettings(), composerImpl, 0);
+                AudioFavoritoDialogKt.AudioFavoritoDialog(title, (b7.a_2) onDismiss, new StopClick(), new ResetClick(), new ShareClick(), new UnfavoriteClick(), new CanWriteSettings(), composerImpl, 0);
             } else {
                 selectedAudio.setValue(null);
             }

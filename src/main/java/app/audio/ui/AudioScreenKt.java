@@ -212,7 +212,7 @@ public final class AudioScreenKt {
          }
          // The stop, reset-search and write-settings callbacks all target the view model resolved
          // for this composition.
-         AudioDialogKt.AudioPersonagemDialog(title, (b7.a_2) onDismiss, new StopPlayback(), new ResetSearch(),
+         AudioPersonagemDialogKt.AudioPersonagemDialog(title, (b7.a_2) onDismiss, new StopPlayback(), new ResetSearch(),
                new CheckWriteSettings(), screenComposer, 0);
       } else {
          // While the dialog is hidden, the selection is cleared on every composition, so a

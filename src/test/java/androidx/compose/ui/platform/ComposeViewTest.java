@@ -15,6 +15,8 @@ import androidx.activity.ComponentActivity;
 
 import app.audio.ui.AudioItemKt;
 import app.audio.ui.AudioPersonagemDialogKt;
+import app.menu.CategoriaMenu;
+import app.menu.CategoryMenuKt;
 import app.personagem.list.DialogPersonagemBloqueadoKt;
 import app.personagem.list.PersonagemItemKt;
 import app.personagem.list.ShowRewardedVideo;
@@ -66,6 +68,14 @@ public class ComposeViewTest {
             calls.add(name);
             return null;
         };
+    }
+
+    private static int count(View view, String label) {
+        int found = find(view, label) == view ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), label);
+        }
+        return found;
     }
 
     private static View clickable(View view) {
@@ -181,5 +191,29 @@ public class ComposeViewTest {
         assertEquals(List.of("dismiss"), calls);
         clickable(find(dialog, "Assistir")).performClick();
         assertEquals(List.of("dismiss", "failed", "dismiss"), calls);
+    }
+
+    @Test
+    public void categoryMenuShowsWhileExpandedChecksTheSelectedFilterAndReportsAChoice() {
+        SnapshotMutableState<Boolean> expanded = new SnapshotMutableState<>(false);
+        List<Object> calls = new ArrayList<>();
+        ComposeView view = host((c, changed) -> {
+            CategoryMenuKt.CategoryMenu(expanded.getValue(), () -> {
+                calls.add("dismiss");
+                return Unit.INSTANCE;
+            }, choice -> {
+                calls.add(choice);
+                return Unit.INSTANCE;
+            }, CategoriaMenu.CategoriaMenuFavoritos.INSTANCE, (f0.g_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNull(find(view, "Todos"));
+        expanded.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(view, "Selecionado"));
+        assertNotNull(find((View) find(view, "Selecionado").getParent(), "Favoritos"));
+        assertNotNull(find(view, "Categoria 7"));
+        clickable(find(view, "Categoria 3")).performClick();
+        assertEquals(List.of("dismiss", new CategoriaMenu.CategoriaMenuEspecie(3)), calls);
     }
 }
