@@ -61,8 +61,8 @@ public final class CategoryMenuKt {
 
                 public CategoryMenuContent(Function0<Unit> dismissMenu, Function1<? super CategoriaMenu, Unit> selectCategoria, CategoriaMenu categoriaSelecionada) {
                     super(3);
-                    this.$dismissMenu = (b7.a_2) dismissMenu;
-                    this.$selectCategoria = (b7.l_2) selectCategoria;
+                    this.$dismissMenu = dismissMenu::invoke;
+                    this.$selectCategoria = categoria -> selectCategoria.invoke((CategoriaMenu) categoria);
                     this.$categoriaSelecionada = categoriaSelecionada;
                 }
 
@@ -210,8 +210,8 @@ public final class CategoryMenuKt {
                 public CategoryMenuRecomposer(boolean expanded, Function0<Unit> dismissMenu, Function1<? super CategoriaMenu, Unit> selectCategoria, CategoriaMenu categoriaSelecionada, int changed) {
                     super(2);
                     this.$expanded = expanded;
-                    this.$dismissMenu = (b7.a_2) dismissMenu;
-                    this.$selectCategoria = (b7.l_2) selectCategoria;
+                    this.$dismissMenu = dismissMenu;
+                    this.$selectCategoria = selectCategoria;
                     this.$categoriaSelecionada = categoriaSelecionada;
                     this.$$changed = changed;
                 }
