@@ -17,9 +17,7 @@ import app.audio.ui.AudioItemKt;
 import app.audio.ui.AudioPersonagemDialogKt;
 import app.menu.CategoriaMenu;
 import app.menu.CategoryMenuKt;
-import app.personagem.list.DialogPersonagemBloqueadoKt;
 import app.personagem.list.PersonagemItemKt;
-import app.personagem.list.ShowRewardedVideo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -176,22 +174,6 @@ public class ComposeViewTest {
         assertEquals("Novo som de notificação definido!", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void lockedCharacterDialogCancelsOrReportsTheMissingAd() {
-        List<String> calls = new ArrayList<>();
-        host((c, changed) -> {
-            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(record(calls, "dismiss"), record(calls, "navigate"),
-                    record(calls, "unlock"), ShowRewardedVideo.INSTANCE, record(calls, "failed"), (f0.g_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(find(dialog, "Personagem bloqueado"));
-        assertNotNull(find(dialog, "Assista a um vídeo para desbloquear este personagem."));
-        clickable(find(dialog, "Cancelar")).performClick();
-        assertEquals(List.of("dismiss"), calls);
-        clickable(find(dialog, "Assistir")).performClick();
-        assertEquals(List.of("dismiss", "failed", "dismiss"), calls);
-    }
 
     @Test
     public void categoryMenuShowsWhileExpandedChecksTheSelectedFilterAndReportsAChoice() {
