@@ -51,16 +51,23 @@ public class AppDriver {
             String[] cmd = line.trim().split(" ", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
             View root = screen(app.get());
-            switch (cmd[0]) {
-                case "quit": app.pause().stop().destroy(); return;
-                case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
-                case "tap": act(root, arg, false); break;
-                case "long": act(root, arg, true); break;
-                case "type": ((EditText) find(root, EditText.class, null)).setText(arg); break;
-                case "": break;
-                default: System.out.println("commands: tap TEXT, long TEXT, type TEXT, back, quit");
+            try {
+                switch (cmd[0]) {
+                    case "quit": app.pause().stop().destroy(); return;
+                    case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "tap": act(root, arg, false); break;
+                    case "long": act(root, arg, true); break;
+                    case "type": ((EditText) find(root, EditText.class, null)).setText(arg); break;
+                    case "": break;
+                    default: System.out.println("commands: tap TEXT, long TEXT, type TEXT, back, quit");
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
             }
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 10; i++) { // lets background work (the database, the player) reach the screen
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(30);
+            }
             System.out.println("----");
             for (String text : texts(screen(app.get()))) System.out.println(text);
             if (ShadowToast.getLatestToast() != shown && (shown = ShadowToast.getLatestToast()) != null) {
