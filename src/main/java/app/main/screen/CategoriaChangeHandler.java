@@ -14,11 +14,11 @@ import kotlin.Unit;
  * Forwards the Categoria picked in CategoryMenu as OnCategoriaChange. Any argument other than a
  * Categoria or null throws ClassCastException.
  */
-public final class CategoriaChangeHandler extends Lambda implements b7.l_2 {
+public final class CategoriaChangeHandler extends Lambda implements Function1 {
     public final SharedTabsViewModel viewModel;
 
     @Override
-    public final Object W(Object o) {
+    public final Object invoke(Object o) {
         CategoriaMenu categoria = (CategoriaMenu) o;
         MainEvent.OnCategoriaChange event = new MainEvent.OnCategoriaChange(categoria);
         viewModel.onEvent(event);

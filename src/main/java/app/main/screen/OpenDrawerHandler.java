@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Given to CategoryMenu on tab 0. Each call sends the shared OnOpenDrawer instance.
  */
-public final class OpenDrawerHandler extends Lambda implements b7.a_2 {
+public final class OpenDrawerHandler extends Lambda implements Function0 {
     public final SharedTabsViewModel viewModel;
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         viewModel.onEvent(MainEvent.OnOpenDrawer.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class LockedCharacterTest {
             act(screen(app.get()), text, false)
             await { expected in shown() }
         }
-        await { "Bloqueado" in shown() }
+        await { shown().any { "(Bloqueado)" in it } }
         tapUntil("Chaves", "[Assistir]")
         tapUntil("Assistir", "Nenhum anúncio disponível agora. Tente mais tarde.")
         IronSource.deliverNextRewardedVideo()
