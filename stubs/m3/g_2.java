@@ -27,11 +27,6 @@ public final class g_2 extends model.FavoriteEntry implements androidx.lifecycle
         store.clear();
     }
 
-    @Override
-    public String toString() {
-        return "Entry(" + destination.route + ")";
-    }
-
     // The entry's lifecycle, reduced to its current state.
     public static final class State {
         public Lifecycle.State b = Lifecycle.State.RESUMED;

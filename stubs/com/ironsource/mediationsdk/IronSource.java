@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IronSource {
-    public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER }
+    public enum AD_UNIT { REWARDED_VIDEO, BANNER }
 
     public static String appKey;
     public static boolean resumed;
     public static final List<IronSourceBannerLayout> loadedBanners = new ArrayList<>();
     public static final List<IronSourceBannerLayout> destroyedBanners = new ArrayList<>();
-    public static RewardedVideoListener rewardedVideoListener;
+    private static RewardedVideoListener rewardedVideoListener;
     private static boolean deliverNext;
 
     private IronSource() {

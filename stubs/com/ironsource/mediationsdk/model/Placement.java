@@ -2,9 +2,6 @@
 package com.ironsource.mediationsdk.model;
 
 public final class Placement {
-    public final String name;
-
     public Placement(String name) {
-        this.name = name;
     }
 }
