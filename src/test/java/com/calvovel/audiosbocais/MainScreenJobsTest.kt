@@ -70,7 +70,7 @@ class MainScreenJobsTest {
         assertEquals(11, grid.size)
         assertTrue("Chaves" in grid && "Bambam" !in grid)
         assertTrue(tap("Menu").let { it[it.indexOf("[Categoria 2]") + 1] == "[Selecionado]" })
-        tap("Favoritos")
+        assertTrue("[Personagens] *" in tap("Favoritos")) // the menu's item, not the tab
         assertEquals(emptyList<String>(), cells())
         tap("Menu")
         tap("Todos")
