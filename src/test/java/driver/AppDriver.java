@@ -60,7 +60,7 @@ public class AppDriver {
                 case "": break;
                 default: System.out.println("commands: tap TEXT, long TEXT, type TEXT, back, quit");
             }
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 20; i++, Thread.sleep(10)) ShadowLooper.idleMainLooper(); // a moment for the database thread
             System.out.println("----");
             for (String text : texts(screen(app.get()))) System.out.println(text);
             if (ShadowToast.getLatestToast() != shown && (shown = ShadowToast.getLatestToast()) != null) {
