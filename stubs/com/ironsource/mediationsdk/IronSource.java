@@ -21,6 +21,7 @@ public final class IronSource {
     public static final List<IronSourceBannerLayout> destroyedBanners = new ArrayList<>();
     private static RewardedVideoListener rewardedVideoListener;
     private static boolean deliverNext;
+    private static boolean rewardNext;
 
     private IronSource() {
     }
@@ -58,7 +59,13 @@ public final class IronSource {
 
     /** Only a test calls this: the next show delivers an ad (opened, rewarded, closed). */
     public static void deliverNextRewardedVideo() {
+        deliverNextRewardedVideo(true);
+    }
+
+    /** Only a test calls this: the next show delivers an ad, closed with or without its reward. */
+    public static void deliverNextRewardedVideo(boolean rewarded) {
         deliverNext = true;
+        rewardNext = rewarded;
     }
 
     public static void showRewardedVideo(String placementName) {
@@ -72,7 +79,9 @@ public final class IronSource {
         }
         deliverNext = false;
         listener.onRewardedVideoAdOpened();
-        listener.onRewardedVideoAdRewarded(new Placement(placementName));
+        if (rewardNext) {
+            listener.onRewardedVideoAdRewarded(new Placement(placementName));
+        }
         listener.onRewardedVideoAdClosed();
     }
 }

@@ -83,7 +83,8 @@ class CharacterGridTest {
         await { "[Chaves] ~" in shown() }
         tap("Chaves")
         await { "[Cancelar]" in shown() }
-        IronSource.rewardedVideoListener.onRewardedVideoAdClosed()
+        IronSource.deliverNextRewardedVideo(false)
+        tap("Assistir")
         await { "[Voltar]" in shown() }
         assertEquals(listOf("chaves"), blocked())
     }
