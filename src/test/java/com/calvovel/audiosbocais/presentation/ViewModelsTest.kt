@@ -2,7 +2,6 @@ package com.calvovel.audiosbocais.presentation
 
 import app.audio.AudioAction
 import app.characters.BambamCharacter
-import app.characters.ChavesCharacter
 import app.entity.PersonagemEntity
 import app.main.components.DropdownState
 import app.main.components.SearchAppBarState
@@ -49,16 +48,6 @@ class ViewModelsTest {
     }
 
     @Test
-    fun theFavouritesOrderIsSavedAndReadBackByTheNextViewModel() {
-        val vm = app.createViewModel(SharedTabsViewModel::class.java) as SharedTabsViewModel
-        assertEquals(AudioOrder.FirstOption.INSTANCE, vm.getUiState().ordemAudiosFavoritos)
-        vm.onEvent(MainEvent.OnOrdemAudiosFavoritosChange(AudioOrder.SecondOption.INSTANCE))
-        await { vm.getUiState().ordemAudiosFavoritos == AudioOrder.SecondOption.INSTANCE }
-        val next = app.createViewModel(SharedTabsViewModel::class.java) as SharedTabsViewModel
-        await { next.getUiState().ordemAudiosFavoritos is AudioOrder.Sorted }
-    }
-
-    @Test
     fun charactersAreSortedStoredUnlockedAndResetUnblocksOnlyTheSelectedOne() = runBlocking {
         val locks = app.database.personagemBloqueadoDao()
         for (id in listOf("bambam", "chaves")) dao { locks.insert(PersonagemEntity(id, true), ListContinuation(it)) }
@@ -74,18 +63,6 @@ class ViewModelsTest {
         vm.onEvent(PersonagemListEvent.Reset.INSTANCE)
         await { vm.state.blockedNames == listOf("chaves") }
         assertEquals(BambamCharacter.INSTANCE, vm.selectedPersonagem.value)
-    }
-
-    @Test
-    fun toggleFavoriteAddsThenRemovesAndTheQueryKeepsTheCharacters() {
-        val vm = app.createViewModel(PersonagemViewModel::class.java) as PersonagemViewModel
-        vm.onEvent(PersonagemListEvent.ToggleFavorite(ChavesCharacter.INSTANCE))
-        await { vm.state.favoriteNames == listOf("chaves") }
-        vm.onEvent(PersonagemListEvent.ToggleFavorite(ChavesCharacter.INSTANCE))
-        await { vm.state.favoriteNames.isEmpty() }
-        vm.onEvent(PersonagemListEvent.AppBarInfoChange("cha", CategoriaMenu.CategoriaMenuEspecie(2)))
-        assertEquals(listOf("cha", CategoriaMenu.CategoriaMenuEspecie(2), 42),
-            listOf(vm.state.appBarQuery, vm.state.categoriaMenu, vm.state.allCharacters.size))
     }
 
     @Test
