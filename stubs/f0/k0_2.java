@@ -2,7 +2,7 @@
 // leaves the composition.
 package f0;
 
-public final class k0_2 implements h.Forgettable {
+public class k0_2 implements h.Forgettable {
     public final l7.b0_2 a;
 
     public k0_2(kotlinx.coroutines.internal.d scope) {

@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeNode {
-    public static final class Companion {
+    public static class Companion {
         public static final l1.m_2$a CONSTRUCTOR = l1.c_2.a_2.b_4;
         public static final l1.Setter SET_MEASURE_POLICY = l1.c_2.a_2.e_4;
         public static final l1.Setter SET_DENSITY = l1.c_2.a_2.d_3;
