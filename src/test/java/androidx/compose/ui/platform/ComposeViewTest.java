@@ -1,13 +1,12 @@
 package androidx.compose.ui.platform;
 
+import static driver.AppDriver.act;
+import static driver.AppDriver.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -40,32 +39,11 @@ public class ComposeViewTest {
         return view;
     }
 
-    private static View find(View view, String label) {
-        CharSequence description = view.getContentDescription();
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText())) || (description != null && label.contentEquals(description))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static b7.a_2<s6.j_2> record(List<String> calls, String name) {
         return () -> {
             calls.add(name);
             return null;
         };
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     @Test
@@ -76,9 +54,8 @@ public class ComposeViewTest {
                     record(calls, "long"), () -> null, () -> null, (f0.g_2) c, 0);
             return Unit.INSTANCE;
         });
-        View title = find(view, "1. Oi");
-        title.performClick();
-        title.performLongClick();
+        act(view, "1. Oi", false);
+        act(view, "1. Oi", true);
         assertEquals(List.of("tap", "long"), calls);
     }
 
@@ -97,16 +74,15 @@ public class ComposeViewTest {
             return Unit.INSTANCE;
         });
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(find(dialog, "\"Oi\""));
-        clickable(find(dialog, "notificação")).performClick();
+        find(dialog, View.class, "\"Oi\"");
+        act(dialog, "notificação", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), calls);
         assertEquals("Conceda a permissão para alterar as configurações do sistema.", ShadowToast.getTextOfLatestToast());
         granted.setValue(true);
-        clickable(find(dialog, "notificação")).performClick();
+        act(dialog, "notificação", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("notification", "dismiss"), calls);
         assertEquals("Novo som de notificação definido!", ShadowToast.getTextOfLatestToast());
     }
-
 }
