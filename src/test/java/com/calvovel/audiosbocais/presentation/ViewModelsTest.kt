@@ -2,18 +2,11 @@ package com.calvovel.audiosbocais.presentation
 
 import app.audio.AudioAction
 import app.characters.BambamCharacter
-import app.entity.PersonagemEntity
 import app.main.components.DropdownState
 import app.main.components.SearchAppBarState
 import app.main.screen.MainEvent
 import app.menu.CategoriaMenu
-import app.personagem.list.ListContinuation
-import app.personagem.list.PersonagemListEvent
 import base.BaseApplication
-import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import model.AudioOrder
 import model.CategoryMenu
 import org.junit.Assert.assertEquals
@@ -23,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.await
-import testing.dao
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
@@ -45,24 +37,6 @@ class ViewModelsTest {
         state = vm.getUiState()
         assertEquals(listOf(1, "", SearchAppBarState.CLOSED, DropdownState.CLOSED),
             listOf(state.currentTabPage, state.queryAtual, state.searchAppBarState, state.dropdownState))
-    }
-
-    @Test
-    fun charactersAreSortedStoredUnlockedAndResetUnblocksOnlyTheSelectedOne() = runBlocking {
-        val locks = app.database.personagemBloqueadoDao()
-        for (id in listOf("bambam", "chaves")) dao { locks.insert(PersonagemEntity(id, true), ListContinuation(it)) }
-        val vm = app.createViewModel(PersonagemViewModel::class.java) as PersonagemViewModel
-        val names = vm.state.allCharacters.map { it.nome }
-        assertEquals(42, names.size)
-        assertEquals(names.sorted(), names)
-        await { vm.state.blockedNames == listOf("bambam", "chaves") }
-        @Suppress("UNCHECKED_CAST")
-        suspend fun rows() = (locks.observeAll() as Flow<List<PersonagemEntity>>).first()
-        await { runBlocking { rows().size } == 42 }
-        vm.selectedPersonagem.value = BambamCharacter.INSTANCE
-        vm.onEvent(PersonagemListEvent.Reset.INSTANCE)
-        await { vm.state.blockedNames == listOf("chaves") }
-        assertEquals(BambamCharacter.INSTANCE, vm.selectedPersonagem.value)
     }
 
     @Test

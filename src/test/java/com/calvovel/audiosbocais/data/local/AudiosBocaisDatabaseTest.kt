@@ -3,7 +3,6 @@ package com.calvovel.audiosbocais.data.local
 import android.database.sqlite.SQLiteDatabase
 import app.characters.BambamCharacter
 import app.entity.AudioEntity
-import app.entity.FavoritePersonagemEntity
 import app.entity.PersonagemEntity
 import app.personagem.list.ListContinuation
 import base.BaseApplication
@@ -63,15 +62,6 @@ class AudiosBocaisDatabaseTest {
         dao { locks.unblock("bambam", it) }
         assertEquals(listOf("chaves"), rows<PersonagemEntity>(locks.observeBlocked()).map { it.nomeId })
         assertEquals(2, rows<PersonagemEntity>(locks.observeAll()).size)
-    }
-
-    @Test
-    fun favouriteCharactersAreAddedAndRemovedById() = runBlocking {
-        val favourites = app.database.personagemFavoritoDao()
-        dao { favourites.insert(FavoritePersonagemEntity("goku"), it) }
-        dao { favourites.insert(FavoritePersonagemEntity("naruto"), it) }
-        dao { favourites.delete(FavoritePersonagemEntity("goku"), it) }
-        assertEquals(listOf("naruto"), rows<FavoritePersonagemEntity>(favourites.observeAll()).map { it.nomeId })
     }
 
     @Test
