@@ -2,8 +2,5 @@
 package layout;
 
 public final class Arrangement {
-    public interface HorizontalOrVertical {}
-
-    public static final t.c_2$b DEFAULT = t.c_2.a;
     public static final t.c_2$b standard = t.c_2.a;
 }

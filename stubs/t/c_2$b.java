@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package t;
 
-public class c_2$b extends c_2$i implements layout.Arrangement.HorizontalOrVertical, foundation.Arrangement.HorizontalOrVertical {
+public class c_2$b extends c_2$i implements foundation.Arrangement.HorizontalOrVertical {
 }
