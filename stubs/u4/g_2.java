@@ -2,13 +2,13 @@
 package u4;
 
 public final class g_2 {
-    private final int page;
+    private final i_2 state;
 
-    g_2(int page) {
-        this.page = page;
+    g_2(i_2 state) {
+        this.state = state;
     }
 
     public int a() {
-        return page;
+        return state.f();
     }
 }
