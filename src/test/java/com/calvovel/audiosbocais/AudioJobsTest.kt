@@ -64,13 +64,13 @@ class AudioJobsTest {
         open()
         act("Outlined.FavoriteBorder") { it[4] == "[Filled.Favorite]" }
         act("Outlined.FavoriteBorder") { it[7] == "[Filled.Favorite]" }
-        act("Voltar")
+        act("Voltar") { "[Favoritos]" in it }
         act("Favoritos") { "[Cão arrependido] ~" in it }
         assertEquals(listOf("[Ai que burro] ~", "[Chaves] ~", "[Filled.Settings]", "[Cão arrependido] ~", "[Chaves] ~", "[Filled.Settings]"),
             shown().dropWhile { it != "[Ai que burro] ~" })
         act("Ai que burro") { playing(0) }
         act("Personagens") { player().state == State.STOPPED }
-        act("Favoritos")
+        act("Favoritos") { "[Favoritos] *" in it }
         act("Buscar")
         (AppDriver.find(screen(app.get()), EditText::class.java, null) as EditText).setText("CÃO")
         await { "[Ai que burro] ~" !in shown() }
@@ -84,7 +84,7 @@ class AudioJobsTest {
         open()
         act("Outlined.FavoriteBorder") { it[4] == "[Filled.Favorite]" }
         act("Filled.Share")
-        act("Voltar")
+        act("Voltar") { "[Favoritos]" in it }
         act("Favoritos") { "[Ai que burro] ~" in it }
         act("Filled.Settings") { "[compartilhar]" in it }
         act("compartilhar") { "[compartilhar]" !in it }
