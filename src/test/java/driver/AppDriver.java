@@ -23,6 +23,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,7 +44,7 @@ public class AppDriver {
 
     @Test
     public void drive() throws Exception {
-        giveClips();
+        prepareHost();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         Toast shown = null;
@@ -77,8 +78,12 @@ public class AppDriver {
         app.pause().stop().destroy();
     }
 
-    /** Media info for every clip, so that MediaPlayer.create gives a player under Robolectric. */
-    public static void giveClips() throws IllegalAccessException {
+    /**
+     * The host as a device gives it: media info for every clip, so that MediaPlayer.create gives a
+     * player under Robolectric, and java.io.tmpdir in the app's cache dir, as Android's runtime sets it.
+     */
+    public static void prepareHost() throws IllegalAccessException {
+        System.setProperty("java.io.tmpdir", RuntimeEnvironment.getApplication().getCacheDir().getPath());
         for (Field clip : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.calvovel.audiosbocais/" + clip.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo(1000, 0));

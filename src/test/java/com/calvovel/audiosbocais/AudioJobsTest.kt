@@ -32,7 +32,7 @@ import testing.await
 class AudioJobsTest {
     private val base = RuntimeEnvironment.getApplication() as BaseApplication
     private val clips = ChavesCharacter.INSTANCE.audios
-    private val app by lazy { AppDriver.giveClips(); Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val app by lazy { AppDriver.prepareHost(); Robolectric.buildActivity(MainActivity::class.java).setup() }
     private fun open() = act("Chaves", until = { "[1. Ai que burro] ~" in it })
 
     private fun shown() = texts(screen(app.get())).also { ShadowLooper.idleMainLooper() }
