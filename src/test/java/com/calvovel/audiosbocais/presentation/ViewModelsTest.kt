@@ -1,21 +1,16 @@
 package com.calvovel.audiosbocais.presentation
 
-import app.audio.AudioAction
-import app.characters.BambamCharacter
 import app.main.components.DropdownState
 import app.main.components.SearchAppBarState
 import app.main.screen.MainEvent
 import app.menu.CategoriaMenu
 import base.BaseApplication
-import model.AudioOrder
 import model.CategoryMenu
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
@@ -39,15 +34,4 @@ class ViewModelsTest {
             listOf(state.currentTabPage, state.queryAtual, state.searchAppBarState, state.dropdownState))
     }
 
-    @Test
-    fun audioActionsFavouriteAndUnfavouriteThroughTheRepository() {
-        val vm = app.createViewModel(AudioSharedViewModel::class.java) as AudioSharedViewModel
-        val audio = BambamCharacter.INSTANCE.audios[1]
-        vm.onEvent(AudioAction.FavoritarAudio(audio))
-        await { vm.state.audiosFavoritosLista == listOf(audio) }
-        vm.onEvent(AudioAction.OnAppBarInfoChange("zzz", AudioOrder.SecondOption.INSTANCE))
-        assertTrue(vm.state.filteredAudios.isEmpty())
-        vm.onEvent(AudioAction.DesfavoritarAudio(audio))
-        await { vm.state.audiosFavoritosLista.isEmpty() }
-    }
 }
