@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,7 @@ class LockedCharacterTest {
     @Test
     fun aLockedCharacterOpensOnlyWhenARewardedVideoDelivers() {
         val locks = (RuntimeEnvironment.getApplication() as BaseApplication).database.personagemBloqueadoDao()
-        runBlocking { dao { locks.insert(PersonagemEntity("chaves", true), ListContinuation(it)) } }
+        for (id in listOf("chaves", "kiko")) runBlocking { dao { locks.insert(PersonagemEntity(id, true), ListContinuation(it)) } }
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         fun shown() = texts(screen(app.get()))
         fun tapUntil(text: String, expected: String) {
@@ -41,6 +40,6 @@ class LockedCharacterTest {
         assertEquals("Chaves", shown()[2])
         @Suppress("UNCHECKED_CAST")
         val blocked = runBlocking { (locks.observeBlocked() as Flow<List<PersonagemEntity>>).first() }
-        assertTrue(blocked.isEmpty())
+        assertEquals(listOf("kiko"), blocked.map { it.nomeId })
     }
 }
