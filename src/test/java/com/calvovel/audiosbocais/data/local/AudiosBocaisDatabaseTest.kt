@@ -53,13 +53,12 @@ class AudiosBocaisDatabaseTest {
     }
 
     @Test
-    fun lockRowsKeepTheFirstInsertAndUnblockOnlyTheirCharacter() = runBlocking {
+    fun unblockKeepsTheRowAndALaterInsertDoesNotLockItAgain() = runBlocking {
         val locks = app.database.personagemBloqueadoDao()
         dao { locks.insert(PersonagemEntity("bambam", true), ListContinuation(it)) }
         dao { locks.insert(PersonagemEntity("chaves", true), ListContinuation(it)) }
-        dao { locks.insert(PersonagemEntity("bambam", false), ListContinuation(it)) }
-        assertEquals(listOf("bambam", "chaves"), rows<PersonagemEntity>(locks.observeBlocked()).map { it.nomeId })
         dao { locks.unblock("bambam", it) }
+        dao { locks.insert(PersonagemEntity("bambam", true), ListContinuation(it)) }
         assertEquals(listOf("chaves"), rows<PersonagemEntity>(locks.observeBlocked()).map { it.nomeId })
         assertEquals(2, rows<PersonagemEntity>(locks.observeAll()).size)
     }
