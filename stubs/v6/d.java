@@ -8,19 +8,25 @@ import kotlin.coroutines.CoroutineContext;
 public interface d<T> extends Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> d<T> of(Continuation<? super T> continuation) {
-        if (continuation instanceof d) {
-            return (d<T>) continuation;
-        }
-        return new d<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return continuation instanceof d ? (d<T>) continuation : new Adapter<>(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /** A real continuation under this name: resumes it. */
+    class Adapter<T> implements d<T> {
+        private final Continuation<? super T> continuation;
+
+        public Adapter(Continuation<? super T> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }
