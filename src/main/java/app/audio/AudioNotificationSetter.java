@@ -38,6 +38,6 @@ public final class AudioNotificationSetter {
 
     public AudioNotificationSetter(Context context) {
         this.context = context;
-        this.mediaPlayer = new MediaPlayer();
+        this.mediaPlayer = null;
     }
 }

@@ -47,12 +47,12 @@ class AudioJobsTest {
     private fun rawUri(clip: Int) = "android.resource://com.calvovel.audiosbocais/raw/" + base.resources.getResourceEntryName(clips[clip].audioRes)
 
     @Test
-    fun aTapPlaysTheClipANewOneStopsThePreviousAndOnStopReleasesThePlayer() {
+    fun aTapPlaysTheClipANewOneStopsAndReleasesThePreviousAndOnStopReleasesThePlayer() {
         open()
         act("1. Ai que burro") { playing(0) }
         val first = player()
         act("2. Cão arrependido") { playing(1) }
-        assertEquals(State.STOPPED, first.state)
+        assertEquals(State.END, first.state)
         val second = player()
         app.pause().stop()
         assertNull(base.audioNotificationSetter.mediaPlayer)

@@ -76,10 +76,11 @@ class AudioSharedViewModel(
             )
 
             is AudioAction.TocarAudio -> {
-                // Stops the current clip so two clips do not play at once.
+                // Stops the current clip so two clips do not play at once, and frees its player.
                 if (audioPlayer.mediaPlayer != null && audioPlayer.mediaPlayer!!.isPlaying) {
                     audioPlayer.mediaPlayer!!.stop()
                 }
+                audioPlayer.mediaPlayer?.release()
 
                 val mp =
                     MediaPlayer.create(audioPlayer.context, event.audio.audioRes)
@@ -145,21 +146,22 @@ class AudioSharedViewModel(
                 val context = audioPlayer.context
 
                 try {
-                    val inputStream = context.resources.openRawResource(event.audio.audioRes)
-                    // The prefix always has at least 4 characters, which meets createTempFile's
-                    // minimum of 3. A random part goes before ".mp3", e.g. "T - A 123.mp3".
-                    temp = File.createTempFile(
-                        "${event.audio.title} - ${event.audio.artist} ",
-                        ".mp3",
-                    )
+                    context.resources.openRawResource(event.audio.audioRes).use { inputStream ->
+                        // The prefix always has at least 4 characters, which meets createTempFile's
+                        // minimum of 3. A random part goes before ".mp3", e.g. "T - A 123.mp3".
+                        temp = File.createTempFile(
+                            "${event.audio.title} - ${event.audio.artist} ",
+                            ".mp3",
+                        )
 
-                    FileOutputStream(temp).use { outStream ->
-                        val buffer = ByteArray(1024)
-                        var bytesRead: Int
-                        // read returns -1 at end of stream. Only bytesRead bytes are written, so
-                        // the last partial chunk is not padded.
-                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                            outStream.write(buffer, 0, bytesRead)
+                        FileOutputStream(temp).use { outStream ->
+                            val buffer = ByteArray(1024)
+                            var bytesRead: Int
+                            // read returns -1 at end of stream. Only bytesRead bytes are written, so
+                            // the last partial chunk is not padded.
+                            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                                outStream.write(buffer, 0, bytesRead)
+                            }
                         }
                     }
                 } catch (e: Exception) {
