@@ -4,13 +4,11 @@ import android.util.Log;
 
 import b7.a_2;
 
-import c7.h;
-
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
-
-import s6.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards IronSource rewarded-video events to the four injected callbacks. Events that have no
@@ -18,22 +16,22 @@ import s6.j_2;
  */
 public final class RewardAdListener implements RewardedVideoListener {
 
-    public final a_2<j_2> dismissDialog;
+    public final a_2<Unit> dismissDialog;
 
-    public final a_2<j_2> navigateToPersonagemScreen;
+    public final a_2<Unit> navigateToPersonagemScreen;
 
-    public final a_2<j_2> unlockCharacter;
+    public final a_2<Unit> unlockCharacter;
 
-    public final a_2<j_2> onAdShowFailed;
+    public final a_2<Unit> onAdShowFailed;
 
-    public RewardAdListener(a_2<j_2> dismissDialog, a_2<j_2> navigateToPersonagemScreen,
-            a_2<j_2> desbloquearPersonagem, a_2<j_2> onAdShowFailed) {
+    public RewardAdListener(a_2<Unit> dismissDialog, a_2<Unit> navigateToPersonagemScreen,
+            a_2<Unit> desbloquearPersonagem, a_2<Unit> onAdShowFailed) {
         // All four callbacks are required, so a null one fails here instead of later inside an ad
         // event.
-        h.e(dismissDialog, "dismissDialog");
-        h.e(navigateToPersonagemScreen, "navigateToPersonagemScreen");
-        h.e(desbloquearPersonagem, "desbloquearPersonagem");
-        h.e(onAdShowFailed, "onAdShowFailed");
+        Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
+        Intrinsics.checkNotNullParameter(navigateToPersonagemScreen, "navigateToPersonagemScreen");
+        Intrinsics.checkNotNullParameter(desbloquearPersonagem, "desbloquearPersonagem");
+        Intrinsics.checkNotNullParameter(onAdShowFailed, "onAdShowFailed");
         this.dismissDialog = dismissDialog;
         this.navigateToPersonagemScreen = navigateToPersonagemScreen;
         this.unlockCharacter = desbloquearPersonagem;

@@ -3,6 +3,8 @@ package ui;
 import app.audio.NavGraphHolder;
 
 import f6.DestinationsNavHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content: the navigation host over the app's graph, which opens on the main
@@ -11,7 +13,7 @@ import f6.DestinationsNavHost;
 public final class MainComposables {
     public static final m0.a_2 content = androidx.compose.ui.platform.t_2.N(-1026469387, new Root(), false);
 
-    static final class Root extends c7.i_2 implements b7.p_2 {
+    static final class Root extends Lambda implements b7.p_2 {
         Root() {
             super(2);
         }
@@ -19,7 +21,7 @@ public final class MainComposables {
         @Override
         public final Object P(Object composer, Object changed) {
             DestinationsNavHost.a(NavGraphHolder.navGraph, (f0.g_2) composer);
-            return s6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.dao;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import app.entity.AudioEntity;
-import s6.j_2;
 import v6.d;
 
 /**
@@ -12,7 +12,7 @@ import v6.d;
 public interface AudioFavoriteDao {
     d0 observeAudios();
 
-    Object delete(AudioEntity audioEntity, d<? super j_2> continuation);
+    Object delete(AudioEntity audioEntity, d<? super Unit> continuation);
 
-    Object insert(AudioEntity audioEntity, d<? super j_2> continuation);
+    Object insert(AudioEntity audioEntity, d<? super Unit> continuation);
 }

@@ -2,13 +2,13 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import p3.f_2;
 import p3.k_2;
 import p3.m_2;
 import app.entity.AudioEntity;
-import s6.j_2;
 import t3.e_2;
 import v6.d;
 
@@ -36,7 +36,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
     }
 
     @Override
-    public Object delete(AudioEntity audio, d<? super j_2> $completion) {
+    public Object delete(AudioEntity audio, d<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<>() {
 
             @Override
@@ -56,7 +56,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
                         deleteAdapter.c(statement);
                     }
                     db.k();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.h();
                 }
@@ -65,7 +65,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
     }
 
     @Override
-    public Object insert(AudioEntity audio, d<? super j_2> $completion) {
+    public Object insert(AudioEntity audio, d<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<>() {
             @Override
             public Object call() {
@@ -74,7 +74,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
                 try {
                     insertAdapter.e(audio);
                     db.k();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.h();
                 }

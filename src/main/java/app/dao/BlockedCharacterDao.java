@@ -1,10 +1,10 @@
 package app.dao;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import app.entity.PersonagemEntity;
 import app.personagem.list.ListContinuation;
-import s6.j_2;
 import v6.d;
 
 /**
@@ -17,5 +17,5 @@ public interface BlockedCharacterDao {
 
     Object insert(PersonagemEntity personagemEntity, ListContinuation listContinuation);
 
-    Object unblock(String str, d<? super j_2> continuation);
+    Object unblock(String str, d<? super Unit> continuation);
 }

@@ -2,6 +2,7 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import p3.f_2;
@@ -10,7 +11,6 @@ import p3.m_2;
 import p3.o_2;
 import app.entity.PersonagemEntity;
 import app.personagem.list.ListContinuation;
-import s6.j_2;
 import t3.e_2;
 import v6.d;
 
@@ -34,7 +34,7 @@ public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
     }
 
     @Override
-    public Object unblock(String nomeId, d<? super j_2> $completion) {
+    public Object unblock(String nomeId, d<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -53,7 +53,7 @@ public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
                     // matches `= ?`.
                     _stmt.m();
                     db.k();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.h();
                     unblockStatement.c(_stmt);

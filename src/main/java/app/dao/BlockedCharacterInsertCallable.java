@@ -2,10 +2,9 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import p3.k_2;
 import app.entity.PersonagemEntity;
-import s6.j_2;
-
 /**
  * Insert run by BlockedCharacterDaoImpl.insert: k() is reached only if the insert does not throw,
  * and h() runs in finally either way.
@@ -21,7 +20,7 @@ public final class BlockedCharacterInsertCallable implements Callable {
         try {
             BlockedCharacterInsertCallable.this.dao.insertAdapter.e(BlockedCharacterInsertCallable.this.item);
             db.k();
-            return j_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.h();
         }

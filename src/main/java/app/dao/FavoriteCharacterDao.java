@@ -1,9 +1,9 @@
 package app.dao;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import app.entity.FavoritePersonagemEntity;
-import s6.j_2;
 import v6.d;
 
 /**
@@ -12,7 +12,7 @@ import v6.d;
 public interface FavoriteCharacterDao {
     d0 observeAll();
 
-    Object insert(FavoritePersonagemEntity favoritePersonagemEntity, d<? super j_2> continuation);
+    Object insert(FavoritePersonagemEntity favoritePersonagemEntity, d<? super Unit> continuation);
 
-    Object delete(FavoritePersonagemEntity favoritePersonagemEntity, d<? super j_2> continuation);
+    Object delete(FavoritePersonagemEntity favoritePersonagemEntity, d<? super Unit> continuation);
 }

@@ -2,13 +2,13 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.d0;
 
 import p3.f_2;
 import p3.k_2;
 import p3.m_2;
 import app.entity.FavoritePersonagemEntity;
-import s6.j_2;
 import t3.e_2;
 import v6.d;
 
@@ -32,7 +32,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     }
 
     @Override
-    public Object insert(FavoritePersonagemEntity item, d<? super j_2> $completion) {
+    public Object insert(FavoritePersonagemEntity item, d<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -43,7 +43,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
                 try {
                     insertAdapter.e(item);
                     db.k();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.h();
                 }
@@ -52,7 +52,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     }
 
     @Override
-    public Object delete(FavoritePersonagemEntity item, d<? super j_2> $completion) {
+    public Object delete(FavoritePersonagemEntity item, d<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -69,7 +69,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
                         deleteAdapter.c(statement);
                     }
                     db.k();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.h();
                 }

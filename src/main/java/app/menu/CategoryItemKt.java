@@ -10,6 +10,9 @@ import f0.y1_2;
 
 import j1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.m_2$a;
 
 import model.CategoryMenu;
@@ -29,7 +32,7 @@ public final class CategoryItemKt {
     // Row with the category icon, its name and a check mark when it is the selected one.
     public static final void CategoryItem(final CategoryMenu categoria, final boolean isSelected, f0.g_2 composer, final int changed) {
         int dirty;
-        c7.h.e(categoria, "categoria");
+        Intrinsics.checkNotNullParameter(categoria, "categoria");
         f0.h restartComposer = composer.v(1223114459);
         // The low bits describe categoria: 4 when H reports a change, 2 when not. A caller that
         // already set them, such as 6, skips this check.
@@ -88,7 +91,7 @@ public final class CategoryItemKt {
                         restartComposer);
                 c0.t_2 colors = (c0.t_2) restartComposer.n(c0.u_2.a_4);
                 int paletteId = AppColors.paletteId;
-                c7.h.e(colors, "<this>");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
                 restartComposer.f(712136269);
                 restartComposer.D();
                 p1_2.b(checkIcon, description, null, AppColors.checkTint, restartComposer, 0, 4);
@@ -101,7 +104,7 @@ public final class CategoryItemKt {
         y1_2 scope = restartComposer.U();
         if (scope != null) {
             // Runs this composable again when the scope is recomposed.
-            final class RestartBlock extends c7.i_2 implements b7.p_2 {
+            final class RestartBlock extends Lambda implements b7.p_2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -114,7 +117,7 @@ public final class CategoryItemKt {
                     // runs the body instead of skipping it.
                     int forced = changed | 1;
                     CategoryItemKt.CategoryItem(categoria, isSelected, nextComposer, forced);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

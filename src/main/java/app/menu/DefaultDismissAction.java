@@ -1,10 +1,12 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
-public final class DefaultDismissAction extends c7.i_2 implements b7.a_2 {
-    public final b7.a_2<s6.j_2> onDismiss;
-    public final b7.l_2<CategoryMenu, s6.j_2> onSelect;
+public final class DefaultDismissAction extends Lambda implements b7.a_2 {
+    public final b7.a_2<Unit> onDismiss;
+    public final b7.l_2<CategoryMenu, Unit> onSelect;
 
     public DefaultDismissAction(b7.a_2 dismiss, b7.l_2 select) {
         super(0);
@@ -19,6 +21,6 @@ public final class DefaultDismissAction extends c7.i_2 implements b7.a_2 {
     public final Object t() {
         this.onDismiss.t();
         this.onSelect.W(CategoryMenu.CategoryMenuFavoritos.INSTANCE);
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
 import ui.box.f1_2;
 
-public final class DefaultMenuItemContent extends c7.i_2 implements b7.q_2 {
+public final class DefaultMenuItemContent extends Lambda implements b7.q_2 {
     public final CategoryMenu categoria;
 
     public DefaultMenuItemContent(CategoryMenu categoria) {
@@ -17,17 +20,17 @@ public final class DefaultMenuItemContent extends c7.i_2 implements b7.q_2 {
         f1_2 DropdownMenuItem = (f1_2) receiver;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c7.h.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // The entry is selected only when the current category is the CategoryMenuFavoritos
         // instance, compared as objects.
         if ((changed & 0x51) != 16 || !composer.z()) {
             CategoryMenu.CategoryMenuFavoritos favoritos = CategoryMenu.CategoryMenuFavoritos.INSTANCE;
             // The changed value of 6 marks the constant argument as unchanged, since 6 & 91 = 2,
             // so only isSelected is checked.
-            CategoryItemKt.CategoryItem(favoritos, c7.h.a(this.categoria, favoritos), composer, 6);
+            CategoryItemKt.CategoryItem(favoritos, Intrinsics.areEqual(this.categoria, favoritos), composer, 6);
         } else {
             composer.e();
         }
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
 import ui.box.f1_2;
 
-public final class OptionMenuItemContent extends c7.i_2 implements b7.q_2 {
+public final class OptionMenuItemContent extends Lambda implements b7.q_2 {
     public final CategoryMenu.CategoryMenuEspecie order;
     public final CategoryMenu categoria;
 
@@ -19,15 +22,15 @@ public final class OptionMenuItemContent extends c7.i_2 implements b7.q_2 {
         f1_2 DropdownMenuItem = (f1_2) receiver;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c7.h.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // The row is drawn selected when the current category's name equals this option's name.
         // Two options sharing a name would both get the check.
         if ((changed & 0x51) != 16 || !composer.z()) {
             // Passing 0 leaves CategoryItem to compare both arguments itself.
-            CategoryItemKt.CategoryItem(this.order, c7.h.a(this.categoria.name, this.order.name), composer, 0);
+            CategoryItemKt.CategoryItem(this.order, Intrinsics.areEqual(this.categoria.name, this.order.name), composer, 0);
         } else {
             composer.e();
         }
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

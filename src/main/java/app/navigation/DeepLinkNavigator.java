@@ -5,15 +5,14 @@ import app.screens.NavBuilderLambda;
 
 import b7.l_2;
 
+import kotlin.Unit;
 import m3.z_2;
-
-import s6.j_2;
 
 public interface DeepLinkNavigator {
 
     boolean navigateUp();
 
-    void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, j_2> builder);
+    void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, Unit> builder);
 
     final class DefaultImpls {
         // Bit value 4 in mask selects the no-op builder instead of the given one

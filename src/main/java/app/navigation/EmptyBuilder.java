@@ -2,11 +2,10 @@ package app.navigation;
 
 import b7.l_2;
 
-import c7.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import s6.j_2;
-
-public final class EmptyBuilder extends i_2 implements l_2 {
+public final class EmptyBuilder extends Lambda implements l_2 {
 
     public static final EmptyBuilder INSTANCE = new EmptyBuilder();
 
@@ -16,7 +15,7 @@ public final class EmptyBuilder extends i_2 implements l_2 {
 
     @Override
     public final Object W(Object obj) {
-        // Ignores its argument and always returns the shared j_2.a value.
-        return j_2.a;
+        // Ignores its argument and always returns the shared Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.routing.RouteTarget;
 
 import b7.l_2;
 
-import c7.h;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m3.g_2;
 import m3.j_2;
 import m3.p_2;
@@ -37,14 +37,14 @@ public final class NavigatorImpl implements f6.c_2 {
     }
 
     @Override
-    public final void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, s6.j_2> builder) {
+    public final void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, Unit> builder) {
         navigateToRoute(direction.getRoute(), onlyIfResumed, builder);
     }
 
     /**
      * When onlyIfResumed is false, navigation happens in any lifecycle state.
      */
-    public final void navigateToRoute(String route, boolean onlyIfResumed, l_2<? super z_2, s6.j_2> builder) {
+    public final void navigateToRoute(String route, boolean onlyIfResumed, l_2<? super z_2, Unit> builder) {
         // Ignore the request unless the current back stack entry is resumed
         if (onlyIfResumed && this.navBackStackEntry.h_2.b != i_2.c_2.RESUMED) {
             return;
@@ -55,7 +55,7 @@ public final class NavigatorImpl implements f6.c_2 {
         Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
         p_2 request = new p_2(uri, null, null);
         m3.t_2 graph = controller.c_4;
-        h.b(graph);
+        Intrinsics.checkNotNull(graph);
         r_2.b_2 match = graph.o(request);
         // An unknown route fails loudly instead of being silently dropped.
         if (match == null) {

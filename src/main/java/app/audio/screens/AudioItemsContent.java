@@ -1,5 +1,8 @@
 package app.audio.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
@@ -14,7 +17,7 @@ import java.util.List;
  * Emits one MainScreen row per index of the captured list, wiring a play action and a dialog
  * action for each row.
  */
-public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
+public final class AudioItemsContent extends Lambda implements b7.r_2 {
     public final List list;
     public final AudioSharedViewModel viewModel;
     public final j1_2 dialogVisible;
@@ -32,7 +35,7 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
         int itemIndex = ((Number) index).intValue();
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c7.h.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Slot 14 holds the item scope and slot 112 the index.
         if ((changed & 14) == 0) {
@@ -64,6 +67,6 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
         } else {
             composer.e();
         }
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.audio.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that always returns null; it reads the item only for the index check.
  */
-public final class AudioListKeyLambda extends c7.i_2 implements b7.l_2 {
+public final class AudioListKeyLambda extends Lambda implements b7.l_2 {
     public final List list;
 
     public AudioListKeyLambda(List list) {

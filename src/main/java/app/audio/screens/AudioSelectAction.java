@@ -1,6 +1,8 @@
 package app.audio.screens;
 
 import app.audio.AudioAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
@@ -9,7 +11,7 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
  * Row click action. It plays the audio captured at construction, not whatever currently sits at
  * that list index.
  */
-public final class AudioSelectAction extends c7.i_2 implements b7.a_2 {
+public final class AudioSelectAction extends Lambda implements b7.a_2 {
     public final AudioSharedViewModel viewModel;
     public final Audio audio;
 
@@ -23,6 +25,6 @@ public final class AudioSelectAction extends c7.i_2 implements b7.a_2 {
     public final Object t() {
         AudioAction.TocarAudio playAudio = new AudioAction.TocarAudio(this.audio);
         this.viewModel.onEvent(playAudio);
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

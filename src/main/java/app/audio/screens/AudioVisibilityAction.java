@@ -1,12 +1,14 @@
 package app.audio.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
 import f0.j1_2;
 
-public final class AudioVisibilityAction extends c7.i_2 implements b7.a_2 {
+public final class AudioVisibilityAction extends Lambda implements b7.a_2 {
     public final AudioSharedViewModel viewModel;
     public final Audio audio;
     public final j1_2<Boolean> dialogVisible;
@@ -26,6 +28,6 @@ public final class AudioVisibilityAction extends c7.i_2 implements b7.a_2 {
         Boolean value = Boolean.TRUE;
         this.dialogVisible.setValue(value);
         this.viewModel.selectedAudio.setValue(this.audio);
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.audio.AudioAction;
 import app.audio.FavoriteAudiosListState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 import model.AudioOrder;
 
@@ -39,8 +42,8 @@ public final class AudiosFavoritosScreenKt {
      */
     public static final void AudiosFavoritosScreen(int currentTab, String queryAppBar, AudioOrder ordemAudiosFavoritos, AudioSharedViewModel viewModel, f0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        c7.h.e(queryAppBar, "queryAppBar");
-        c7.h.e(ordemAudiosFavoritos, "ordemAudiosFavoritos");
+        Intrinsics.checkNotNullParameter(queryAppBar, "queryAppBar");
+        Intrinsics.checkNotNullParameter(ordemAudiosFavoritos, "ordemAudiosFavoritos");
         f0.h composerImpl = composer.v(1470168953);
         // An omitted argument gets its slot forced to 6/48/384 without being inspected.
         if ((defaults & 1) != 0) {
@@ -120,14 +123,14 @@ public final class AudiosFavoritosScreenKt {
                 currentViewModel.onEvent(AudioAction.ClearAudioList.INSTANCE);
             }
             AudioSharedViewModel sharedViewModel = currentViewModel;
-            final class ObserveLifecycle extends c7.i_2 implements b7.l_2 {
+            final class ObserveLifecycle extends Lambda implements b7.l_2 {
                 public ObserveLifecycle() {
                     super(1);
                 }
 
                 @Override
                 public final Object W(Object scope) {
-                    c7.h.e((r0_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((r0_2) scope, "$this$DisposableEffect");
                     // Kind 0 selects the "AudiosFav" log tag.
                     TabLifecycleObserver observer = new TabLifecycleObserver(sharedViewModel, 0);
                     lifecycleOwner.getLifecycle().addObserver(observer);
@@ -138,7 +141,7 @@ public final class AudiosFavoritosScreenKt {
             }
             t0_2.a(lifecycleOwner, new ObserveLifecycle(), composerImpl);
             q0.h listModifier = k1_2.d(q0.h.a_2.a);
-            final class ListContent extends c7.i_2 implements b7.l_2 {
+            final class ListContent extends Lambda implements b7.l_2 {
                 public ListContent() {
                     super(1);
                 }
@@ -146,10 +149,10 @@ public final class AudiosFavoritosScreenKt {
                 @Override
                 public final Object W(Object scope) {
                     j0_2 lazyListScope = (j0_2) scope;
-                    c7.h.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<Audio> list = state.getFilteredAudios();
                     lazyListScope.a(list.size(), null, new AudioListKeyLambda(list), t_2.N(-632812321, new AudioItemsContent(list, sharedViewModel, dialogVisible), true));
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             u.f_2.a(listModifier, null, null, false, null, null, null, false, new ListContent(), composerImpl, 6, 254);
@@ -168,7 +171,7 @@ public final class AudiosFavoritosScreenKt {
                 // A new dismiss lambda is built only when dialogStateChanged is true or nothing is
                 // stored yet. Otherwise the stored one is reused.
                 if (dialogStateChanged || onDismiss == empty) {
-                    final class DismissDialog extends c7.i_2 implements b7.a_2 {
+                    final class DismissDialog extends Lambda implements b7.a_2 {
                         public DismissDialog() {
                             super(0);
                         }
@@ -176,14 +179,14 @@ public final class AudiosFavoritosScreenKt {
                         @Override
                         public final Object t() {
                             dialogVisible.setValue(Boolean.FALSE);
-                            return s6.j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onDismiss = new DismissDialog();
                     composerImpl.I0(onDismiss);
                 }
                 composerImpl.R(false);
-                final class StopClick extends c7.i_2 implements b7.a_2 {
+                final class StopClick extends Lambda implements b7.a_2 {
                     public StopClick() {
                         super(0);
                     }
@@ -191,10 +194,10 @@ public final class AudiosFavoritosScreenKt {
                     @Override
                     public final Object t() {
                         sharedViewModel.onEvent(AudioAction.StopAudio.INSTANCE);
-                        return s6.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class ResetClick extends c7.i_2 implements b7.a_2 {
+                final class ResetClick extends Lambda implements b7.a_2 {
                     public ResetClick() {
                         super(0);
                     }
@@ -202,10 +205,10 @@ public final class AudiosFavoritosScreenKt {
                     @Override
                     public final Object t() {
                         sharedViewModel.onEvent(AudioAction.ResetAudioSearch.INSTANCE);
-                        return s6.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class ShareClick extends c7.i_2 implements b7.a_2 {
+                final class ShareClick extends Lambda implements b7.a_2 {
                     public ShareClick() {
                         super(0);
                     }
@@ -217,10 +220,10 @@ public final class AudiosFavoritosScreenKt {
                             AudioAction.CompartilharAudio shareAudio = new AudioAction.CompartilharAudio(selected);
                             sharedViewModel.onEvent(shareAudio);
                         }
-                        return s6.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class UnfavoriteClick extends c7.i_2 implements b7.a_2 {
+                final class UnfavoriteClick extends Lambda implements b7.a_2 {
                     public UnfavoriteClick() {
                         super(0);
                     }
@@ -232,10 +235,10 @@ public final class AudiosFavoritosScreenKt {
                             AudioAction.DesfavoritarAudio unfavoriteAudio = new AudioAction.DesfavoritarAudio(selected);
                             sharedViewModel.onEvent(unfavoriteAudio);
                         }
-                        return s6.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class CanWriteSettings extends c7.i_2 implements b7.a_2 {
+                final class CanWriteSettings extends Lambda implements b7.a_2 {
                     public CanWriteSettings() {
                         super(0);
                     }
@@ -256,7 +259,7 @@ public final class AudiosFavoritosScreenKt {
             // of creating a new one.
             AudioSharedViewModel recomposeViewModel = currentViewModel;
             // Recomposes the screen with the same arguments
-            final class Recompose extends c7.i_2 implements b7.p_2 {
+            final class Recompose extends Lambda implements b7.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -266,7 +269,7 @@ public final class AudiosFavoritosScreenKt {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     AudiosFavoritosScreenKt.AudiosFavoritosScreen(currentTab, queryAppBar, ordemAudiosFavoritos, recomposeViewModel, nextComposer, changed | 1, defaults);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new Recompose();

@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 import theme.Dimens;
 import theme.Fonts;
@@ -28,11 +31,11 @@ public final class MainScreenKt {
      * The list passes a PlayAudio action as onAudioClick and a dialog-opening action as
      * onSettingsClick; all three arguments must be non-null.
      */
-    public static final void MainScreen(Audio audio, b7.a_2<s6.j_2> onAudioClick, b7.a_2<s6.j_2> onSettingsClick, f0.g_2 composer, int changed) {
+    public static final void MainScreen(Audio audio, b7.a_2<Unit> onAudioClick, b7.a_2<Unit> onSettingsClick, f0.g_2 composer, int changed) {
         int dirty = changed;
-        c7.h.e(audio, "audio");
-        c7.h.e(onAudioClick, "onAudioClick");
-        c7.h.e(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(onAudioClick, "onAudioClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         f0.h composerImpl = composer.v(-1154435933);
         // Each argument owns a 3-bit slot of the flags: 14 for audio, 112 for onAudioClick, 896
         // for onSettingsClick. A slot the caller already filled is kept; otherwise it becomes
@@ -136,7 +139,7 @@ public final class MainScreenKt {
         y1_2 endScope = composerImpl.U();
         if (endScope != null) {
             // Recomposes this item with the same arguments
-            final class Recompose extends c7.i_2 implements b7.p_2 {
+            final class Recompose extends Lambda implements b7.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -146,7 +149,7 @@ public final class MainScreenKt {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     MainScreenKt.MainScreen(audio, onAudioClick, onSettingsClick, nextComposer, changed | 1);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new Recompose();

@@ -1,6 +1,7 @@
 package app.audio.screens;
 
 import app.audio.AudioAction;
+import kotlin.Unit;
 import model.AudioOrder;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
@@ -24,15 +25,15 @@ public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2<Object,
     }
 
     @Override
-    public final v6.d<s6.j_2> a(Object value, v6.d<?> continuation) {
+    public final v6.d<Unit> a(Object value, v6.d<?> continuation) {
         // Each run starts from a fresh copy bound to the new continuation. The value argument is
         // ignored.
-        return (v6.d<s6.j_2>) (v6.d) new ScreenLaunchedEffect(this.viewModel, this.queryAppBar, this.ordemAudiosFavoritos, (v6.d) continuation);
+        return (v6.d<Unit>) (v6.d) new ScreenLaunchedEffect(this.viewModel, this.queryAppBar, this.ordemAudiosFavoritos, (v6.d) continuation);
     }
 
     @Override
     public final Object P(Object scope, Object continuation) {
-        return ((ScreenLaunchedEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(s6.j_2.a);
+        return ((ScreenLaunchedEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2<Object,
         // The body has no suspension point, so i completes in a single call.
         AudioAction.OnAppBarInfoChange appBarInfoChange = new AudioAction.OnAppBarInfoChange(this.queryAppBar, this.ordemAudiosFavoritos);
         this.viewModel.onEvent(appBarInfoChange);
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import f0.y2_2;
 
 import j1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.c_2$a_2$a;
 import l1.c_2$a_2$b;
 import l1.c_2$a_2$c;
@@ -35,15 +38,15 @@ public final class AudioItemKt {
     * All four callbacks must be non-null, or the checks below throw on entry. position is printed
     * as given, so callers pass a 1-based number.
     */
-   public static final void AudioListItem(Audio audio, int position, boolean isFavorite, b7.a_2<s6.j_2> onAudioClick,
-         b7.a_2<s6.j_2> onAudioLongClick, b7.a_2<s6.j_2> onFavoritoIconClick,
-         b7.a_2<s6.j_2> onCompartilharIconClick, f0.g_2 composer, int changed) {
+   public static final void AudioListItem(Audio audio, int position, boolean isFavorite, b7.a_2<Unit> onAudioClick,
+         b7.a_2<Unit> onAudioLongClick, b7.a_2<Unit> onFavoritoIconClick,
+         b7.a_2<Unit> onCompartilharIconClick, f0.g_2 composer, int changed) {
       int dirty = changed;
-      c7.h.e(audio, "audio");
-      c7.h.e(onAudioClick, "onAudioClick");
-      c7.h.e(onAudioLongClick, "onAudioLongClick");
-      c7.h.e(onFavoritoIconClick, "onFavoritoIconClick");
-      c7.h.e(onCompartilharIconClick, "onCompartilharIconClick");
+      Intrinsics.checkNotNullParameter(audio, "audio");
+      Intrinsics.checkNotNullParameter(onAudioClick, "onAudioClick");
+      Intrinsics.checkNotNullParameter(onAudioLongClick, "onAudioLongClick");
+      Intrinsics.checkNotNullParameter(onFavoritoIconClick, "onFavoritoIconClick");
+      Intrinsics.checkNotNullParameter(onCompartilharIconClick, "onCompartilharIconClick");
       f0.h itemComposer = composer.v(2451537);
       // Mark which arguments changed since the last composition
       if ((changed & 0xe) == 0) {
@@ -166,7 +169,7 @@ public final class AudioItemKt {
          itemComposer.f(2058660585);
          itemComposer.f(-678309503);
          // Filled icon for favorites, outlined one otherwise
-         final class FavoriteIconContent extends c7.i_2 implements b7.p_2 {
+         final class FavoriteIconContent extends Lambda implements b7.p_2 {
             @Override
             public final Object P(Object composerArg, Object changedArg) {
                f0.g_2 iconComposer = (f0.g_2) composerArg;
@@ -182,7 +185,7 @@ public final class AudioItemKt {
                         favorite ? v0.p_2.d_3 : ((v0.p_2) iconComposer.n(c0.a0_2.a_4)).a, iconComposer, 0, 4);
                }
 
-               return s6.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public FavoriteIconContent() {
@@ -206,14 +209,14 @@ public final class AudioItemKt {
       // captured arguments. changed | 1 sets bit 0 on that rerun.
       y1_2 scope = itemComposer.U();
       if (scope != null) {
-         final class RestartAudioListItem extends c7.i_2 implements b7.p_2 {
+         final class RestartAudioListItem extends Lambda implements b7.p_2 {
             @Override
             public final Object P(Object composerArg, Object changedArg) {
                f0.g_2 restartComposer = (f0.g_2) composerArg;
                ((Number) changedArg).intValue();
                AudioItemKt.AudioListItem(audio, position, isFavorite, onAudioClick, onAudioLongClick,
                      onFavoritoIconClick, onCompartilharIconClick, restartComposer, changed | 1);
-               return s6.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartAudioListItem() {

@@ -6,12 +6,15 @@ import f0.j1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
 /**
  * List item content, called once per index into items.
  */
-public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
+public final class AudioItemsContent extends Lambda implements b7.r_2 {
    public final List $items;
    public final AudioSharedViewModel $viewModel;
    public final j1_2 $dialogVisible;
@@ -29,7 +32,7 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
       int index = ((Number) indexArg).intValue();
       f0.g_2 composer = (f0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      c7.h.e(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flags;
       if ((changed & 0xe) == 0) {
          flags = (composer.H(itemScope) ? 4 : 2) | changed;
@@ -66,7 +69,7 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
             // Shown numbers are 1-based: index 0 displays as "1. name".
             int position = index + 1;
             AudioSharedViewModel viewModel = this.$viewModel;
-            c7.h.e(audio, "audio");
+            Intrinsics.checkNotNullParameter(audio, "audio");
             // contains depends on Audio equality. contentFlags >> 6 & 0xe moves the audio slot
             // into AudioListItem's first slot: 256 >> 6 = 4, 128 >> 6 = 2.
             AudioItemKt.AudioListItem(audio, position, viewModel.getUiState().audiosFavoritosLista.contains(audio),
@@ -80,6 +83,6 @@ public final class AudioItemsContent extends c7.i_2 implements b7.r_2 {
          composer.e();
       }
 
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

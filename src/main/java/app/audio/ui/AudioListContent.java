@@ -6,6 +6,9 @@ import f0.j1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 import model.Character;
 
@@ -13,7 +16,7 @@ import model.Character;
  * The LazyColumn's content on a character's screen: one row per clip of the character, in its
  * order.
  */
-public final class AudioListContent extends c7.i_2 implements b7.l_2 {
+public final class AudioListContent extends Lambda implements b7.l_2 {
    public final Character personagem;
    public final AudioSharedViewModel viewModel;
    public final j1_2 dialogVisible;
@@ -28,9 +31,9 @@ public final class AudioListContent extends c7.i_2 implements b7.l_2 {
    @Override
    public final Object W(Object scope) {
       u.j0_2 lazyListScope = (u.j0_2) scope;
-      c7.h.e(lazyListScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List<Audio> list = personagem.audios;
       lazyListScope.a(list.size(), null, null, androidx.compose.ui.platform.t_2.N(-1091073711, new AudioItemsContent(list, viewModel, dialogVisible), true));
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

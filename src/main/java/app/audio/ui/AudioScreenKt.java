@@ -17,6 +17,9 @@ import f0.r0_2;
 import f0.t0_2;
 import f0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 import model.Character;
 
@@ -34,8 +37,8 @@ public final class AudioScreenKt {
     */
    public static final void AudioScreen(Character personagem, f6.c_2 navigator, AudioSharedViewModel model,
          f0.g_2 composer, int changed, int defaults) {
-      c7.h.e(personagem, "personagem");
-      c7.h.e(navigator, "navigator");
+      Intrinsics.checkNotNullParameter(personagem, "personagem");
+      Intrinsics.checkNotNullParameter(navigator, "navigator");
       f0.h screenComposer = composer.v(1659876488);
       AudioSharedViewModel viewModel;
       // Default argument: obtain the view model from the current store owner
@@ -73,10 +76,10 @@ public final class AudioScreenKt {
       screenComposer.R(false);
       j1_2 dialogVisible = (j1_2) remembered;
       AudioSharedViewModel effectViewModel = viewModel;
-      final class ObserveLifecycle extends c7.i_2 implements b7.l_2 {
+      final class ObserveLifecycle extends Lambda implements b7.l_2 {
          @Override
          public final Object W(Object effectScope) {
-            c7.h.e((r0_2) effectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((r0_2) effectScope, "$this$DisposableEffect");
             // The observer added here is removed by the returned LifecycleObserverDisposable when
             // the effect is disposed.
             TabLifecycleObserver observer = new TabLifecycleObserver(effectViewModel, 1);
@@ -90,7 +93,7 @@ public final class AudioScreenKt {
          }
       }
       t0_2.a(lifecycleOwner, new ObserveLifecycle(), screenComposer);
-      final class TopBarContent extends c7.i_2 implements b7.p_2 {
+      final class TopBarContent extends Lambda implements b7.p_2 {
          @Override
          public final Object P(Object composerArg, Object changedArg) {
             f0.g_2 barComposer = (f0.g_2) composerArg;
@@ -101,7 +104,7 @@ public final class AudioScreenKt {
                AudioTopBarKt.AudioScreenTopBar(personagem.name, new NavigateBackAction(navigator), barComposer, 0);
             }
 
-            return s6.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public TopBarContent() {
@@ -109,20 +112,20 @@ public final class AudioScreenKt {
          }
       }
       m0.a_2 topBar = androidx.compose.ui.platform.t_2.M(screenComposer, -930341469, new TopBarContent());
-      final class ListContent extends c7.i_2 implements b7.q_2 {
+      final class ListContent extends Lambda implements b7.q_2 {
          @Override
          public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
             y0_2 padding = (y0_2) paddingArg;
             f0.g_2 listComposer = (f0.g_2) composerArg;
             int listChanged = ((Number) changedArg).intValue();
-            c7.h.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if ((((listChanged & 0xe) == 0 ? listChanged | (listComposer.H(padding) ? 4 : 2) : listChanged) & 0x5b)
                   == 18 && listComposer.z()) {
                listComposer.e();
             } else {
                q0.h.a_2 modifier = q0.h.a_2.a;
                c0.t_2 colors = (c0.t_2) listComposer.n(c0.u_2.a_4);
-               c7.h.e(colors, "<this>");
+               Intrinsics.checkNotNullParameter(colors, "<this>");
                listComposer.f(-465054387);
                // colors.j() true picks listBackgroundLight; otherwise listBackgroundDark is used.
                long background = colors.j() ? ThemeColors.listBackgroundLight : ThemeColors.listBackgroundDark;
@@ -132,7 +135,7 @@ public final class AudioScreenKt {
                      new AudioListContent(personagem, effectViewModel, dialogVisible), listComposer, 0, 254);
             }
 
-            return s6.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public ListContent() {
@@ -158,14 +161,14 @@ public final class AudioScreenKt {
          // onDismiss is rebuilt only when the state object differs or nothing is stored yet, so
          // recompositions reuse one callback.
          if (stateChanged || onDismiss == empty) {
-            final class HideDialog extends c7.i_2 implements b7.a_2 {
+            final class HideDialog extends Lambda implements b7.a_2 {
                @Override
                public final Object t() {
                   Boolean hidden = Boolean.FALSE;
                   // After hiding, the else branch below clears the selection on the next
                   // composition.
                   dialogState.setValue(hidden);
-                  return s6.j_2.a;
+                  return Unit.INSTANCE;
                }
 
                public HideDialog() {
@@ -178,29 +181,29 @@ public final class AudioScreenKt {
 
          screenComposer.R(false);
          AudioSharedViewModel dialogViewModel = viewModel;
-         final class StopPlayback extends c7.i_2 implements b7.a_2 {
+         final class StopPlayback extends Lambda implements b7.a_2 {
             @Override
             public final Object t() {
                dialogViewModel.onEvent(AudioAction.StopAudio.INSTANCE);
-               return s6.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public StopPlayback() {
                super(0);
             }
          }
-         final class ResetSearch extends c7.i_2 implements b7.a_2 {
+         final class ResetSearch extends Lambda implements b7.a_2 {
             @Override
             public final Object t() {
                dialogViewModel.onEvent(AudioAction.ResetAudioSearch.INSTANCE);
-               return s6.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public ResetSearch() {
                super(0);
             }
          }
-         final class CheckWriteSettings extends c7.i_2 implements b7.a_2 {
+         final class CheckWriteSettings extends Lambda implements b7.a_2 {
             public CheckWriteSettings() {
                super(0);
             }
@@ -224,14 +227,14 @@ public final class AudioScreenKt {
       y1_2 scope = screenComposer.U();
       if (scope != null) {
          AudioSharedViewModel restartViewModel = viewModel;
-         final class RestartAudioScreen extends c7.i_2 implements b7.p_2 {
+         final class RestartAudioScreen extends Lambda implements b7.p_2 {
             @Override
             public final Object P(Object composerArg, Object changedArg) {
                f0.g_2 restartComposer = (f0.g_2) composerArg;
                ((Number) changedArg).intValue();
                AudioScreenKt.AudioScreen(personagem, navigator, restartViewModel, restartComposer, changed | 1,
                      defaults);
-               return s6.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartAudioScreen() {

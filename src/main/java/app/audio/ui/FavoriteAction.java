@@ -4,9 +4,11 @@ import app.audio.AudioAction;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class FavoriteAction extends c7.i_2 implements b7.a_2 {
+public final class FavoriteAction extends Lambda implements b7.a_2 {
    public final Audio $audio;
    public final AudioSharedViewModel $viewModel;
 
@@ -20,6 +22,6 @@ public final class FavoriteAction extends c7.i_2 implements b7.a_2 {
    public final Object t() {
       AudioAction.TocarAudio action = new AudioAction.TocarAudio(this.$audio);
       this.$viewModel.onEvent(action);
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package app.audio.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLookup extends c7.i_2 implements b7.l_2 {
+public final class ItemLookup extends Lambda implements b7.l_2 {
    public final List $items;
 
    public ItemLookup(List items) {

@@ -1,6 +1,9 @@
 package app.audio.ui;
 
-public final class NavigateBackAction extends c7.i_2 implements b7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateBackAction extends Lambda implements b7.a_2 {
    public final f6.c_2 $navigator;
 
    public NavigateBackAction(f6.c_2 navigator) {
@@ -11,6 +14,6 @@ public final class NavigateBackAction extends c7.i_2 implements b7.a_2 {
    @Override
    public final Object t() {
       this.$navigator.a();
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,11 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
 import f0.j1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class OpenDialogAction extends c7.i_2 implements b7.a_2 {
+public final class OpenDialogAction extends Lambda implements b7.a_2 {
    public final j1_2<Boolean> $dialogVisible;
    public final Audio $audio;
    public final AudioSharedViewModel $viewModel;
@@ -22,6 +24,6 @@ public final class OpenDialogAction extends c7.i_2 implements b7.a_2 {
    public final Object t() {
       this.$dialogVisible.setValue(Boolean.TRUE);
       this.$viewModel.selectedAudio.setValue(this.$audio);
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.audio.ui;
 
 import c0.p1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareIconContent extends c7.i_2 implements b7.p_2 {
+public final class ShareIconContent extends Lambda implements b7.p_2 {
    public static final ShareIconContent INSTANCE = new ShareIconContent();
 
    @Override
@@ -14,7 +16,7 @@ public final class ShareIconContent extends c7.i_2 implements b7.p_2 {
          p1_2.b(a2.d.l(), a2.d.l().a, null, 0L, composer, 0, 12);
       }
 
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public ShareIconContent() {

@@ -2,9 +2,11 @@ package app.audio.ui;
 
 import c0.p1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
-public final class TintedIconContent extends c7.i_2 implements b7.p_2 {
+public final class TintedIconContent extends Lambda implements b7.p_2 {
    public static final TintedIconContent INSTANCE = new TintedIconContent();
 
    @Override
@@ -19,7 +21,7 @@ public final class TintedIconContent extends c7.i_2 implements b7.p_2 {
                composer, 0, 4);
       }
 
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public TintedIconContent() {

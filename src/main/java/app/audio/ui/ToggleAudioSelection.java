@@ -4,9 +4,12 @@ import app.audio.AudioAction;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
+public final class ToggleAudioSelection extends Lambda implements b7.a_2 {
    public final AudioSharedViewModel $viewModel;
    public final Audio $audio;
 
@@ -20,7 +23,7 @@ public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
    public final Object t() {
       AudioSharedViewModel viewModel = this.$viewModel;
       Audio audio = this.$audio;
-      c7.h.e(audio, "audio");
+      Intrinsics.checkNotNullParameter(audio, "audio");
       AudioAction action;
       if (viewModel.getUiState().audiosFavoritosLista.contains(audio)) {
          action = new AudioAction.DesfavoritarAudio(audio);
@@ -29,6 +32,6 @@ public final class ToggleAudioSelection extends c7.i_2 implements b7.a_2 {
       }
 
       viewModel.onEvent(action);
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,9 @@ package app.audio.ui;
 
 import c0.j5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.box.f1_2;
 
 import theme.Dimens;
@@ -10,7 +13,7 @@ import theme.ThemeColors;
 /**
  * Label for the toque dialog button. It holds no state, so the single INSTANCE is shared.
  */
-public final class ToqueButtonLabel extends c7.i_2 implements b7.q_2 {
+public final class ToqueButtonLabel extends Lambda implements b7.q_2 {
    public static final ToqueButtonLabel INSTANCE = new ToqueButtonLabel();
 
    @Override
@@ -18,7 +21,7 @@ public final class ToqueButtonLabel extends c7.i_2 implements b7.q_2 {
       f1_2 rowScope = (f1_2) scopeArg;
       f0.g_2 composer = (f0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      c7.h.e(rowScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       if ((changed & 0x51) == 16 && composer.z()) {
          composer.e();
       } else {
@@ -31,7 +34,7 @@ public final class ToqueButtonLabel extends c7.i_2 implements b7.q_2 {
                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
       }
 
-      return s6.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public ToqueButtonLabel() {

@@ -5,6 +5,7 @@ import b7.p_2;
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 import app.menu.CategoriaMenu;
+import kotlin.Unit;
 import l7.b0_2;
 
 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagensScreenKt$PersonagensScreen$1", f = "PersonagensScreen.kt", l = {}, m = "invokeSuspend")
@@ -16,7 +17,7 @@ public final class AppBarInfoEffect extends x6.i_2 implements p_2<Object, Object
     @Override
     public final Object P(Object scope, Object continuation) {
         // Creates a fresh instance bound to the continuation, then runs it.
-        return ((AppBarInfoEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(s6.j_2.a);
+        return ((AppBarInfoEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(Unit.INSTANCE);
     }
 
     public AppBarInfoEffect(PersonagemViewModel model, String query, CategoriaMenu categoriaMenu, v6.d<? super AppBarInfoEffect> continuation) {
@@ -27,10 +28,10 @@ public final class AppBarInfoEffect extends x6.i_2 implements p_2<Object, Object
     }
 
     @Override
-    public final v6.d<s6.j_2> a(Object value, v6.d<?> continuation) {
+    public final v6.d<Unit> a(Object value, v6.d<?> continuation) {
         String currentQuery = query;
         CategoriaMenu currentCategoria = categoriaMenu;
-        return (v6.d<s6.j_2>) (v6.d) new AppBarInfoEffect(model, currentQuery, currentCategoria, (v6.d) continuation);
+        return (v6.d<Unit>) (v6.d) new AppBarInfoEffect(model, currentQuery, currentCategoria, (v6.d) continuation);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class AppBarInfoEffect extends x6.i_2 implements p_2<Object, Object
         // Forwards the values captured at construction, not whatever the screen holds later.
         PersonagemListEvent.AppBarInfoChange event = new PersonagemListEvent.AppBarInfoChange(query, categoriaMenu);
         model.onEvent(event);
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

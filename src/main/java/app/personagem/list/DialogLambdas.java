@@ -13,6 +13,9 @@ import c0.u_2;
 
 import j1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.m_2$a;
 
 import ui.box.d1_2;
@@ -41,7 +44,7 @@ public final class DialogLambdas {
      * Label for the button that triggers showAd. It takes three arguments: the receiver as f1_2,
      * the composer and the change bits.
      */
-    public static final class WatchButtonContent extends c7.i_2 implements q_2 {
+    public static final class WatchButtonContent extends Lambda implements q_2 {
         public static final WatchButtonContent INSTANCE = new WatchButtonContent();
 
         public WatchButtonContent() {
@@ -53,7 +56,7 @@ public final class DialogLambdas {
             final f1_2 _this$TextButton2 = (f1_2) _this$TextButton;
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
-            c7.h.e(_this$TextButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(_this$TextButton2, "$this$TextButton");
             // 81 is binary 1010001, which keeps bits 0, 4 and 6. The label is built unless the
             // result is exactly 16 (bit 4 alone) and z() holds; in that case only e() runs.
             if (($changed & 81) != 16 || !$composer.z()) {
@@ -63,10 +66,10 @@ public final class DialogLambdas {
                 // lookup, so they stay alike.
                 long fontSize = a1.b_2.Y(16);
                 j5_2.b(text, null, ((c0.t_2) $composer.n(u_2.a_4)).h(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65522);
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
             $composer.e();
-            return s6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +77,7 @@ public final class DialogLambdas {
      * Same call shape as WatchButtonContent, without the element built from k1_2.h(..., 5) and
      * with the cancel text.
      */
-    public static final class CancelButtonContent extends c7.i_2 implements q_2 {
+    public static final class CancelButtonContent extends Lambda implements q_2 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         public CancelButtonContent() {
@@ -86,15 +89,15 @@ public final class DialogLambdas {
             final f1_2 _this$TextButton2 = (f1_2) _this$TextButton;
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
-            c7.h.e(_this$TextButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(_this$TextButton2, "$this$TextButton");
             if (($changed & 81) != 16 || !$composer.z()) {
                 String text = t_2.i1(com.calvovel.audiosbocais.R.string.botao_cancelar, $composer);
                 long fontSize = a1.b_2.Y(16);
                 j5_2.b(text, null, ((c0.t_2) $composer.n(u_2.a_4)).h(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65522);
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
             $composer.e();
-            return s6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -102,7 +105,7 @@ public final class DialogLambdas {
      * Dialog title made of the lock icon and then the locked-character title at fontSize 18. It
      * takes only the composer and the change bits.
      */
-    public static final class LockedContent extends c7.i_2 implements p_2 {
+    public static final class LockedContent extends Lambda implements p_2 {
         public static final LockedContent INSTANCE = new LockedContent();
 
         public LockedContent() {
@@ -162,17 +165,17 @@ public final class DialogLambdas {
                 $composer.E();
                 $composer.D();
                 $composer.D();
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
             $composer.e();
-            return s6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Body text of the dialog at fontSize 18, with the same call shape as the title text.
      */
-    public static final class LockedTextContent extends c7.i_2 implements p_2 {
+    public static final class LockedTextContent extends Lambda implements p_2 {
         public static final LockedTextContent INSTANCE = new LockedTextContent();
 
         public LockedTextContent() {
@@ -187,10 +190,10 @@ public final class DialogLambdas {
                 String string = t_2.i1(com.calvovel.audiosbocais.R.string.dialog_personagem_bloqueado_text, $composer);
                 long fontSize = a1.b_2.Y(18);
                 j5_2.b(string, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65526);
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
             $composer.e();
-            return s6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

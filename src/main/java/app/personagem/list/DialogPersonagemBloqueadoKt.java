@@ -1,5 +1,8 @@
 package app.personagem.list;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import rewardedad.RewardAdListener;
 
 import b7.a_2;
@@ -16,22 +19,20 @@ import f0.y1_2;
 
 import l7.b0_2;
 
-import s6.j_2;
-
 import theme.AppColors;
 
 /* compiled from: DialogPersonagemBloqueado.kt */
 public final class DialogPersonagemBloqueadoKt {
     /**
      * Dialog offered for a locked character: the watch button calls showAd and the cancel button
-     * calls dismissDialog. Each of the five callbacks goes through c7.h.e before use.
+     * calls dismissDialog. Each of the five callbacks goes through Intrinsics.checkNotNullParameter before use.
      */
-    public static final void dialogPersonagemBloqueado(final a_2<j_2> dismissDialog, final a_2<j_2> navigateToPersonagemScreen, final a_2<j_2> desbloquearPersonagem, final a_2<j_2> showAd, final a_2<j_2> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
-        c7.h.e(dismissDialog, "dismissDialog");
-        c7.h.e(navigateToPersonagemScreen, "navigateToPersonagemScreen");
-        c7.h.e(desbloquearPersonagem, "desbloquearPersonagem");
-        c7.h.e(showAd, "showAd");
-        c7.h.e(onRewardedAdShowFailed, "onRewardedAdShowFailed");
+    public static final void dialogPersonagemBloqueado(final a_2<Unit> dismissDialog, final a_2<Unit> navigateToPersonagemScreen, final a_2<Unit> desbloquearPersonagem, final a_2<Unit> showAd, final a_2<Unit> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
+        Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
+        Intrinsics.checkNotNullParameter(navigateToPersonagemScreen, "navigateToPersonagemScreen");
+        Intrinsics.checkNotNullParameter(desbloquearPersonagem, "desbloquearPersonagem");
+        Intrinsics.checkNotNullParameter(showAd, "showAd");
+        Intrinsics.checkNotNullParameter(onRewardedAdShowFailed, "onRewardedAdShowFailed");
         final f0.h $composer = composer.v(-1260281189);
         // $dirty packs three bits per callback starting at bit 1, under masks 14, 112, 896, 7168
         // and 57344. A slot the caller left at 0 is filled here: 4 when H(value) is true, else 2.
@@ -78,12 +79,12 @@ public final class DialogPersonagemBloqueadoKt {
 
                     @Override
                     public final Object P(Object scope, Object completion) {
-                        return ((RegisterRewardedListener) (Object) a((b0_2) scope, (v6.d) completion)).i(j_2.a);
+                        return ((RegisterRewardedListener) (Object) a((b0_2) scope, (v6.d) completion)).i(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final v6.d<j_2> a(Object value, v6.d<?> completion) {
-                        return (v6.d<j_2>) (v6.d) new RegisterRewardedListener((v6.d) completion);
+                    public final v6.d<Unit> a(Object value, v6.d<?> completion) {
+                        return (v6.d<Unit>) (v6.d) new RegisterRewardedListener((v6.d) completion);
                     }
 
                     @Override
@@ -93,7 +94,7 @@ public final class DialogPersonagemBloqueadoKt {
                         // registered before. The callbacks of the latest registration receive the
                         // rewarded-video events.
                         IronSource.setRewardedVideoListener(new RewardAdListener(dismissDialog, navigateToPersonagemScreen, desbloquearPersonagem, onRewardedAdShowFailed));
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 RegisterRewardedListener newEffect = new RegisterRewardedListener(null);
@@ -105,7 +106,7 @@ public final class DialogPersonagemBloqueadoKt {
             // object does not change this key.
             t0_2.c(effectKey, (p_2) effect, $composer);
             long backgroundColor = AppColors.dialogBackground((t_2) $composer.n(u_2.a_4), $composer);
-            final class WatchButton extends c7.i_2 implements p_2 {
+            final class WatchButton extends Lambda implements p_2 {
                 public WatchButton() {
                     super(2);
                 }
@@ -122,10 +123,10 @@ public final class DialogPersonagemBloqueadoKt {
                         // showAd changed.
                         s_2.b(showAd, null, null, DialogLambdas.watchButtonContent, $composer2, dirty >> 9 & 14 | 805306368, 510);
                     }
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class CancelButton extends c7.i_2 implements p_2 {
+            final class CancelButton extends Lambda implements p_2 {
                 public CancelButton() {
                     super(2);
                 }
@@ -141,7 +142,7 @@ public final class DialogPersonagemBloqueadoKt {
                         // it without shifting.
                         s_2.b(dismissDialog, null, null, DialogLambdas.cancelButtonContent, $composer2, dirty & 14 | 805306368, 510);
                     }
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dismissDialog goes both to this call's first argument and into the cancel button,
@@ -153,7 +154,7 @@ public final class DialogPersonagemBloqueadoKt {
         y1_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             // recomposes the dialog with the same arguments
-            final class Restart extends c7.i_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -165,7 +166,7 @@ public final class DialogPersonagemBloqueadoKt {
                     // i | 1 sets bit 0 for the restarted call. The callbacks are the ones captured
                     // by this call.
                     DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado(dismissDialog, navigateToPersonagemScreen, desbloquearPersonagem, showAd, onRewardedAdShowFailed, $composer2, i | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -2,8 +2,9 @@ package app.personagem.list;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentType extends c7.i_2 implements b7.l_2 {
+public final class ItemContentType extends Lambda implements b7.l_2 {
     public final List personagens;
 
     @Override

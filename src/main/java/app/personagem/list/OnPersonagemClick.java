@@ -4,6 +4,9 @@ import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.Person
 
 import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Character;
 import f0.j1_2;
 
@@ -11,7 +14,7 @@ import f0.j1_2;
  * Click handler for a grid cell. A blocked character opens the unlock dialog; any other character
  * navigates straight to its screen.
  */
-public final class OnPersonagemClick extends c7.i_2 implements b7.l_2 {
+public final class OnPersonagemClick extends Lambda implements b7.l_2 {
     public final PersonagemViewModel model;
     public final f6.c_2 navigator;
     public final j1_2<Boolean> showDialog;
@@ -19,7 +22,7 @@ public final class OnPersonagemClick extends c7.i_2 implements b7.l_2 {
     @Override
     public final Object W(Object o) {
         Character personagem = (Character) o;
-        c7.h.e(personagem, "personagem");
+        Intrinsics.checkNotNullParameter(personagem, "personagem");
         PersonagemViewModel viewModel = model;
         viewModel.getClass();
         // Blocked characters open the unlock dialog instead of navigating
@@ -34,7 +37,7 @@ public final class OnPersonagemClick extends c7.i_2 implements b7.l_2 {
             PersonagemScreenDirection direction = new PersonagemScreenDirection(personagem);
             f6.c_2.a_2.a(navigator, direction, null, 6);
         }
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnPersonagemClick(PersonagemViewModel model, f6.c_2 navigator, j1_2<Boolean> showDialog) {

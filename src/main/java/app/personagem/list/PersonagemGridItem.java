@@ -6,6 +6,9 @@ import b7.r_2;
 
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Character;
 import f0.j1_2;
 
@@ -18,7 +21,7 @@ import v.u_2;
  * Composes one grid cell from the filtered list passed to the grid, with fresh click handlers on
  * each composition.
  */
-public final class PersonagemGridItem extends c7.i_2 implements r_2 {
+public final class PersonagemGridItem extends Lambda implements r_2 {
     public final List personagens;
     public final PersonagemViewModel model;
     public final f6.c_2 navigator;
@@ -33,7 +36,7 @@ public final class PersonagemGridItem extends c7.i_2 implements r_2 {
         int position = ((Number) index).intValue();
         f0.g_2 itemComposer = (f0.g_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        c7.h.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags;
         if ((changedFlags & 0xe) == 0) {
             flags = (itemComposer.H(itemScope) ? 4 : 2) | changedFlags;
@@ -54,11 +57,11 @@ public final class PersonagemGridItem extends c7.i_2 implements r_2 {
             Context itemContext = this.context;
             OnFavoriteClick onFavorite = new OnFavoriteClick(viewModel, itemContext);
             viewModel.getClass();
-            c7.h.e(personagem, "personagem");
+            Intrinsics.checkNotNullParameter(personagem, "personagem");
             // The favorite and blocked flags come from the current state, keyed by personagem.id.
             PersonagemItemKt.personagemItem(personagem, onClick, onFavorite, viewModel.getState().favoriteNames.contains(personagem.id), viewModel.getState().blockedNames.contains(personagem.id), itemComposer, 8);
         }
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PersonagemGridItem(ArrayList list, PersonagemViewModel model, f6.c_2 navigator, j1_2 showDialog, Context context) {

@@ -15,6 +15,9 @@ import f0.y2_2;
 
 import j1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.c_2$a_2$a;
 import l1.c_2$a_2$b;
 import l1.c_2$a_2$c;
@@ -49,10 +52,10 @@ public final class PersonagemItemKt {
      * There is no skip branch. The body never reads i as change bits, so it runs in full on every
      * call, and i is only passed on to the restart.
      */
-    public static final void personagemItem(final Character personagem, final l_2<? super Character, s6.j_2> onPersonagemClick, final l_2<? super Character, s6.j_2> onPersonagemLongClick, final boolean favorite, final boolean locked, f0.g_2 composer, final int i) {
-        c7.h.e(personagem, "personagem");
-        c7.h.e(onPersonagemClick, "onPersonagemClick");
-        c7.h.e(onPersonagemLongClick, "onPersonagemLongClick");
+    public static final void personagemItem(final Character personagem, final l_2<? super Character, Unit> onPersonagemClick, final l_2<? super Character, Unit> onPersonagemLongClick, final boolean favorite, final boolean locked, f0.g_2 composer, final int i) {
+        Intrinsics.checkNotNullParameter(personagem, "personagem");
+        Intrinsics.checkNotNullParameter(onPersonagemClick, "onPersonagemClick");
+        Intrinsics.checkNotNullParameter(onPersonagemLongClick, "onPersonagemLongClick");
         final f0.h $composer = composer.v(-126722858);
         q0.h.a_2 companion = q0.h.a_2.a;
         float itemSize = Dimens.itemSize;
@@ -99,7 +102,7 @@ public final class PersonagemItemKt {
         $composer.f(-2137368960);
         r_2 fillWidthModifier = new r_2(2, 0.95F, new j1_2(0.95F));
         companion.b0(fillWidthModifier);
-        final class LongClick extends c7.i_2 implements b7.a_2 {
+        final class LongClick extends Lambda implements b7.a_2 {
             public LongClick() {
                 super(0);
             }
@@ -108,10 +111,10 @@ public final class PersonagemItemKt {
             public final Object t() {
                 // Both actions pass the same personagem that this call received.
                 onPersonagemLongClick.W(personagem);
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Click extends c7.i_2 implements b7.a_2 {
+        final class Click extends Lambda implements b7.a_2 {
             public Click() {
                 super(0);
             }
@@ -119,7 +122,7 @@ public final class PersonagemItemKt {
             @Override
             public final Object t() {
                 onPersonagemClick.W(personagem);
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Click and long click cover only the column with the image and the label. The marker row
@@ -166,7 +169,7 @@ public final class PersonagemItemKt {
         y2_2 localColors = u_2.a_4;
         c0.t_2 colors = (c0.t_2) $composer.n(localColors);
         int colorsStable = AppColors.stable;
-        c7.h.e(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         $composer.f(-1435662195);
         // The label background follows j() of the colours read from localColors:
         // labelBackgroundLight when it holds, labelBackgroundDark otherwise.
@@ -175,13 +178,13 @@ public final class PersonagemItemKt {
         float cornerRadius = Dimens.labelCornerRadius;
         q0.h backgroundModifier = t_2.p(offsetModifier, labelBackground, z.g_2.a(cornerRadius));
         float borderWidth = Dimens.borderWidth;
-        c7.h.e((c0.t_2) $composer.n(localColors), "<this>");
+        Intrinsics.checkNotNullParameter((c0.t_2) $composer.n(localColors), "<this>");
         $composer.f(-581790739);
         // border colour, also used as the lock tint in the light theme
         long contentColor = p_2.b;
         $composer.R(false);
         z.f_2 shape = z.g_2.a(cornerRadius);
-        c7.h.e(backgroundModifier, "$this$border");
+        Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         q0.h borderModifier = q.j_2.a(backgroundModifier, borderWidth, new i0_2(contentColor), shape);
         float startPadding;
         // Start and end padding both get 4, and the two zero arguments between them stay 0.
@@ -288,7 +291,7 @@ public final class PersonagemItemKt {
             String lockDescription = t_2.i1(com.calvovel.audiosbocais.R.string.icon_description_lock, $composer);
             c0.t_2 lockColors = (c0.t_2) $composer.n(localColors);
             int lockColorsStable = AppColors.stable;
-            c7.h.e(lockColors, "<this>");
+            Intrinsics.checkNotNullParameter(lockColors, "<this>");
             $composer.f(624679505);
             // When j() holds, contentColor keeps the border colour p_2.b; otherwise the lock is
             // tinted p_2.c.
@@ -309,7 +312,7 @@ public final class PersonagemItemKt {
         y1_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             // recomposes the item with the same arguments
-            final class Restart extends c7.i_2 implements b7.p_2 {
+            final class Restart extends Lambda implements b7.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -321,7 +324,7 @@ public final class PersonagemItemKt {
                     // i | 1 sets bit 0 for the restarted call. All five arguments are the values
                     // captured from this call.
                     PersonagemItemKt.personagemItem(personagem, onPersonagemClick, onPersonagemLongClick, favorite, locked, $composer2, i | 1);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -1,6 +1,7 @@
 package app.personagem.list;
 
 import app.menu.CategoriaMenu;
+import kotlin.jvm.internal.Intrinsics;
 import model.Character;
 
 /**
@@ -23,8 +24,8 @@ public abstract class PersonagemListEvent {
         public final String query;
 
         public AppBarInfoChange(String query, CategoriaMenu categoriaMenu) {
-            c7.h.e(query, "query");
-            c7.h.e(categoriaMenu, "categoriaMenu");
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");
             this.query = query;
             this.categoriaMenu = categoriaMenu;
         }
@@ -44,10 +45,10 @@ public abstract class PersonagemListEvent {
                 return false;
             }
             PersonagemListEvent.AppBarInfoChange appBarInfoChange = (PersonagemListEvent.AppBarInfoChange) obj;
-            if (!c7.h.a(this.query, appBarInfoChange.query)) {
+            if (!Intrinsics.areEqual(this.query, appBarInfoChange.query)) {
                 return false;
             }
-            if (!c7.h.a(this.categoriaMenu, appBarInfoChange.categoriaMenu)) {
+            if (!Intrinsics.areEqual(this.categoriaMenu, appBarInfoChange.categoriaMenu)) {
                 return false;
             }
             return true;
@@ -73,7 +74,7 @@ public abstract class PersonagemListEvent {
         public final Character personagem;
 
         public ToggleFavorite(Character personagem) {
-            c7.h.e(personagem, "personagem");
+            Intrinsics.checkNotNullParameter(personagem, "personagem");
             this.personagem = personagem;
         }
 
@@ -86,7 +87,7 @@ public abstract class PersonagemListEvent {
                 return false;
             }
             PersonagemListEvent.ToggleFavorite toggleFavorite = (PersonagemListEvent.ToggleFavorite) obj;
-            if (!c7.h.a(this.personagem, toggleFavorite.personagem)) {
+            if (!Intrinsics.areEqual(this.personagem, toggleFavorite.personagem)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package app.personagem.list;
 import java.util.List;
 
 import app.menu.CategoriaMenu;
+import kotlin.jvm.internal.Intrinsics;
 import model.Character;
 import t6.r_2;
 
@@ -20,11 +21,11 @@ public final class PersonagemListState {
     }
 
     public PersonagemListState(String appBarQuery, CategoriaMenu categoriaMenu, List<String> listaNomeFavoritos, List<String> listaNomeBloqueados, List<? extends Character> listaTodosPersonagens) {
-        c7.h.e(appBarQuery, "appBarQuery");
-        c7.h.e(categoriaMenu, "categoriaMenu");
-        c7.h.e(listaNomeFavoritos, "listaNomeFavoritos");
-        c7.h.e(listaNomeBloqueados, "listaNomeBloqueados");
-        c7.h.e(listaTodosPersonagens, "listaTodosPersonagens");
+        Intrinsics.checkNotNullParameter(appBarQuery, "appBarQuery");
+        Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");
+        Intrinsics.checkNotNullParameter(listaNomeFavoritos, "listaNomeFavoritos");
+        Intrinsics.checkNotNullParameter(listaNomeBloqueados, "listaNomeBloqueados");
+        Intrinsics.checkNotNullParameter(listaTodosPersonagens, "listaTodosPersonagens");
         this.appBarQuery = appBarQuery;
         this.categoriaMenu = categoriaMenu;
         this.favoriteNames = listaNomeFavoritos;
@@ -47,19 +48,19 @@ public final class PersonagemListState {
         PersonagemListState otherState = (PersonagemListState) obj;
         // Compares all five fields, the same ones hashCode combines, so equal states always hash
         // equally.
-        if (!c7.h.a(this.appBarQuery, otherState.appBarQuery)) {
+        if (!Intrinsics.areEqual(this.appBarQuery, otherState.appBarQuery)) {
             return false;
         }
-        if (!c7.h.a(this.categoriaMenu, otherState.categoriaMenu)) {
+        if (!Intrinsics.areEqual(this.categoriaMenu, otherState.categoriaMenu)) {
             return false;
         }
-        if (!c7.h.a(this.favoriteNames, otherState.favoriteNames)) {
+        if (!Intrinsics.areEqual(this.favoriteNames, otherState.favoriteNames)) {
             return false;
         }
-        if (!c7.h.a(this.blockedNames, otherState.blockedNames)) {
+        if (!Intrinsics.areEqual(this.blockedNames, otherState.blockedNames)) {
             return false;
         }
-        if (!c7.h.a(this.allCharacters, otherState.allCharacters)) {
+        if (!Intrinsics.areEqual(this.allCharacters, otherState.allCharacters)) {
             return false;
         }
         return true;
@@ -107,11 +108,11 @@ public final class PersonagemListState {
         // Dereferences copy, so a null state throws NullPointerException here even when no bit in
         // i read from it.
         copy.getClass();
-        c7.h.e(appBarQuery, "appBarQuery");
-        c7.h.e(categoriaMenu, "categoriaMenu");
-        c7.h.e(list, "listaNomeFavoritos");
-        c7.h.e(list2, "listaNomeBloqueados");
-        c7.h.e(list3, "listaTodosPersonagens");
+        Intrinsics.checkNotNullParameter(appBarQuery, "appBarQuery");
+        Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");
+        Intrinsics.checkNotNullParameter(list, "listaNomeFavoritos");
+        Intrinsics.checkNotNullParameter(list2, "listaNomeBloqueados");
+        Intrinsics.checkNotNullParameter(list3, "listaTodosPersonagens");
         return new PersonagemListState(appBarQuery, categoriaMenu, list, list2, list3);
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.y_2;
 import l1.m_2$a;
 import android.content.Context;
@@ -35,11 +38,11 @@ public final class PersonagensScreenKt {
      * List screen. defaultMask bit 32 means no viewModel was passed and one is looked up from the
      * ViewModelStoreOwner.
      */
-    public static final void PersonagensScreen(int key, String query, CategoriaMenu categoriaMenu, f6.c_2 navigator, b7.a_2<s6.j_2> onRewardedAdShowFailed, PersonagemViewModel viewModel, f0.g_2 composer, int changed, int defaultMask) {
-        c7.h.e(query, "query");
-        c7.h.e(categoriaMenu, "categoriaMenu");
-        c7.h.e(navigator, "navigator");
-        c7.h.e(onRewardedAdShowFailed, "onRewardedAdShowFailed");
+    public static final void PersonagensScreen(int key, String query, CategoriaMenu categoriaMenu, f6.c_2 navigator, b7.a_2<Unit> onRewardedAdShowFailed, PersonagemViewModel viewModel, f0.g_2 composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(onRewardedAdShowFailed, "onRewardedAdShowFailed");
         f0.h composer3 = composer.v(-2046903580);
         PersonagemViewModel model;
         int changed4;
@@ -120,11 +123,11 @@ public final class PersonagensScreenKt {
         final PersonagemViewModel gridModel = model;
 
         // Builds the grid from the characters matching the query and the selected menu category
-        final class LazyGridContent extends c7.i_2 implements b7.l_2 {
+        final class LazyGridContent extends Lambda implements b7.l_2 {
             @Override
             public final Object W(Object scope) {
                 j0_2 gridScope = (j0_2) scope;
-                c7.h.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PersonagemListState currentState = state;
                 currentState.getClass();
                 ArrayList<Character> list = new ArrayList<>();
@@ -137,9 +140,9 @@ public final class PersonagensScreenKt {
                     // Turkish dotted and dotless i.
                     Locale locale = Locale.ROOT;
                     String nomeLower = nome.toLowerCase(locale);
-                    c7.h.d(nomeLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(nomeLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String queryLower = currentState.appBarQuery.toLowerCase(locale);
-                    c7.h.d(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (k7.i_2.f1(nomeLower, queryLower)) {
                         matching.add(personagem);
                     }
@@ -148,8 +151,8 @@ public final class PersonagensScreenKt {
                 CategoriaMenu.CategoriaMenuTodos todos = CategoriaMenu.CategoriaMenuTodos.INSTANCE;
                 CategoriaMenu selected = currentState.categoriaMenu;
                 // CategoriaMenuTodos skips category filtering, so every text match is shown.
-                if (!c7.h.a(selected, todos)) {
-                    if (c7.h.a(selected, CategoriaMenu.CategoriaMenuFavoritos.INSTANCE)) {
+                if (!Intrinsics.areEqual(selected, todos)) {
+                    if (Intrinsics.areEqual(selected, CategoriaMenu.CategoriaMenuFavoritos.INSTANCE)) {
                         ArrayList<Character> favorites = new ArrayList<>();
                         for (Character personagem : list) {
                             // Favorites are matched by id against favoriteNames.
@@ -173,7 +176,7 @@ public final class PersonagensScreenKt {
                     }
                 }
                 gridScope.a(list.size(), new ItemContentType(list), t_2.N(699646206, new PersonagemGridItem(list, gridModel, navigator, showDialogState, localContext), true));
-                return s6.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyGridContent() {
@@ -195,11 +198,11 @@ public final class PersonagensScreenKt {
             // The dismiss action is rebuilt only when the flag state differs or nothing is stored
             // yet.
             if (invalid || value == empty) {
-                final class DismissDialog extends c7.i_2 implements b7.a_2 {
+                final class DismissDialog extends Lambda implements b7.a_2 {
                     @Override
                     public final Object t() {
                         j1_2Var.setValue(Boolean.FALSE);
-                        return s6.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -210,7 +213,7 @@ public final class PersonagensScreenKt {
                 composer3.I0(value);
             }
             composer3.R(false);
-            final class NavigateToPersonagem extends c7.i_2 implements b7.a_2 {
+            final class NavigateToPersonagem extends Lambda implements b7.a_2 {
                 @Override
                 public final Object t() {
                     // Uses the character stored when the blocked cell was clicked; it is null if
@@ -221,18 +224,18 @@ public final class PersonagensScreenKt {
                         PersonagemScreenDirection direction = new PersonagemScreenDirection(personagem);
                         f6.c_2.a_2.a(navigator, direction, null, 6);
                     }
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigateToPersonagem() {
                     super(0);
                 }
             }
-            final class ResetTempPersonagem extends c7.i_2 implements b7.a_2 {
+            final class ResetTempPersonagem extends Lambda implements b7.a_2 {
                 @Override
                 public final Object t() {
                     dialogModel.onEvent(PersonagemListEvent.Reset.INSTANCE);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResetTempPersonagem() {
@@ -247,7 +250,7 @@ public final class PersonagensScreenKt {
         }
         y1_2 endRestartGroup = composer3.U();
         if (endRestartGroup != null) {
-            final class Restart extends c7.i_2 implements b7.p_2 {
+            final class Restart extends Lambda implements b7.p_2 {
                 @Override
                 public final Object P(Object restartComposer, Object force) {
                     f0.g_2 nextComposer = (f0.g_2) restartComposer;
@@ -255,7 +258,7 @@ public final class PersonagensScreenKt {
                     // Re-runs with the same arguments and the resolved model; changed | 1 sets the
                     // lowest bit for the next pass.
                     PersonagensScreen(key, query, categoriaMenu, navigator, onRewardedAdShowFailed, dialogModel, nextComposer, changed | 1, defaultMask);
-                    return s6.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

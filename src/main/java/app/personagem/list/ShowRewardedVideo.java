@@ -1,11 +1,13 @@
 package app.personagem.list;
 
 import com.ironsource.mediationsdk.IronSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action with no arguments, shared through INSTANCE.
  */
-public final class ShowRewardedVideo extends c7.i_2 implements b7.a_2 {
+public final class ShowRewardedVideo extends Lambda implements b7.a_2 {
     public static final ShowRewardedVideo INSTANCE = new ShowRewardedVideo();
 
     public ShowRewardedVideo() {
@@ -16,6 +18,6 @@ public final class ShowRewardedVideo extends c7.i_2 implements b7.a_2 {
     public final Object t() {
         // Uses the IronSource placement named "DefaultRewardedVideo".
         IronSource.showRewardedVideo("DefaultRewardedVideo");
-        return s6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import a1.b_2;
 
-import c7.h;
-
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.BaseActivity;
 import ui.MainComposables;
 
@@ -45,7 +44,7 @@ public final class MainActivity extends BaseActivity {
         // a throw.
         IronSourceBannerLayout ironSourceBanner = this.banner;
         if (ironSourceBanner == null) {
-            h.j("banner");
+            Intrinsics.throwUninitializedPropertyAccessException("banner");
             throw null;
         }
         // Releases the banner before the activity's own teardown runs.
@@ -74,7 +73,7 @@ public final class MainActivity extends BaseActivity {
                 setContentView(constraintLayout);
 
                 IronSourceBannerLayout createBanner = IronSource.createBanner(this, ISBannerSize.BANNER);
-                h.d(createBanner, "createBanner(this, ISBannerSize.BANNER)");
+                Intrinsics.checkNotNullExpressionValue(createBanner, "createBanner(this, ISBannerSize.BANNER)");
                 this.banner = createBanner;
                 // Full container width (-1, MATCH_PARENT) and the banner's own height (-2,
                 // WRAP_CONTENT).
@@ -82,7 +81,7 @@ public final class MainActivity extends BaseActivity {
 
                 IronSourceBannerLayout banner = this.banner;
                 if (banner == null) {
-                    h.j("banner");
+                    Intrinsics.throwUninitializedPropertyAccessException("banner");
                     throw null;
                 }
 
@@ -91,7 +90,7 @@ public final class MainActivity extends BaseActivity {
 
                 IronSourceBannerLayout banner1 = this.banner;
                 if (banner1 == null) {
-                    h.j("banner");
+                    Intrinsics.throwUninitializedPropertyAccessException("banner");
                     throw null;
                 }
 
@@ -99,7 +98,7 @@ public final class MainActivity extends BaseActivity {
 
                 IronSourceBannerLayout banner2 = this.banner;
                 if (banner2 == null) {
-                    h.j("banner");
+                    Intrinsics.throwUninitializedPropertyAccessException("banner");
                     throw null;
                 }
 

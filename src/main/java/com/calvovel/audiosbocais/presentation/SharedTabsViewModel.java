@@ -5,8 +5,6 @@ import a1.b_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModel;
 
-import c7.h;
-
 import f0.n1_2;
 
 import app.audio.CollectFavoritesOrderLambdaKt;
@@ -20,6 +18,7 @@ import datastore.DataStoreSettings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state shared by the main tabs and applies MainEvent changes to it.
@@ -33,7 +32,7 @@ public final class SharedTabsViewModel extends ViewModel {
     public SharedTabsViewModel(DataStoreSettings dataStoreSettings) {
         super();
 
-        h.e(dataStoreSettings, "dataStoreSettings");
+        Intrinsics.checkNotNullParameter(dataStoreSettings, "dataStoreSettings");
         this.settings = dataStoreSettings;
         this.uiState = b_2.r0(new MainScreenStates(0));
 
@@ -52,7 +51,7 @@ public final class SharedTabsViewModel extends ViewModel {
      */
     public final void onEvent(MainEvent event) {
         // Events that match no branch below leave the state unchanged.
-        h.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof MainEvent.SwipeTab) {
             // The last argument of copy$default is a mask: a set bit keeps the current field. 62 =
             // 0b111110 clears only bit 0, so only the current tab is replaced.
