@@ -13,7 +13,7 @@ public final class p_2 {
     }
 
     public static void j(int changed, m0.a_2 materializer, f0.l2_2<Object> updater, f0.g_2 composer, int key1, int key2) {
-        materializer.O(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key1);
         composer.f(key2);
     }

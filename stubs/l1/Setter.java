@@ -5,22 +5,17 @@ package l1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class Setter implements Function2<Object, Object, Unit>, b7.p_2<Object, Object, Unit> {
+public class Setter implements Function2<Object, Object, Unit> {
     public interface a {}
     public interface b {}
     public interface c {}
     public interface e {}
 
     @Override
-    public Unit P(Object node, Object value) {
+    public Unit invoke(Object node, Object value) {
         if (value instanceof j1.a0_2) {
             ((c_2) node).kind = ((j1.a0_2) value).kind;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Unit invoke(Object node, Object value) {
-        return P(node, value);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements b7.p_2<Object, Object, Object>, b7.q_2<Object, Object, Object, Object>,
-        b7.r_2<Object, Object, Object, Object, Object>, composable.ComposableLambda, composables.Materializer {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, composables.Materializer {
     private final int key;
     private final Object block;
 
@@ -23,21 +23,21 @@ public class a_2 implements b7.p_2<Object, Object, Object>, b7.q_2<Object, Objec
     }
 
     @Override
-    public Object P(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object result = ((Function2) block).invoke(start(composer), changed);
         ((f0.g_2) composer).D();
         return result;
     }
 
     @Override
-    public Object O(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Object result = ((Function3) block).invoke(scope, start(composer), changed);
         ((f0.g_2) composer).D();
         return result;
     }
 
     @Override
-    public Object s0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object result = ((Function4) block).invoke(scope, index, start(composer), changed);
         ((f0.g_2) composer).D();
         return result;

@@ -2,6 +2,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public interface NavBuilderLambda extends b7.l_2<m3.z_2, Unit> {
+public interface NavBuilderLambda extends Function1<m3.z_2, Unit> {
 }

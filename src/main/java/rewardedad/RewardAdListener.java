@@ -2,12 +2,11 @@ package rewardedad;
 
 import android.util.Log;
 
-import b7.a_2;
-
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardAdListener implements RewardedVideoListener {
 
-    public final a_2<Unit> dismissDialog;
+    public final Function0<Unit> dismissDialog;
 
-    public final a_2<Unit> navigateToPersonagemScreen;
+    public final Function0<Unit> navigateToPersonagemScreen;
 
-    public final a_2<Unit> unlockCharacter;
+    public final Function0<Unit> unlockCharacter;
 
-    public final a_2<Unit> onAdShowFailed;
+    public final Function0<Unit> onAdShowFailed;
 
-    public RewardAdListener(a_2<Unit> dismissDialog, a_2<Unit> navigateToPersonagemScreen,
-            a_2<Unit> desbloquearPersonagem, a_2<Unit> onAdShowFailed) {
+    public RewardAdListener(Function0<Unit> dismissDialog, Function0<Unit> navigateToPersonagemScreen,
+            Function0<Unit> desbloquearPersonagem, Function0<Unit> onAdShowFailed) {
         // All four callbacks are required, so a null one fails here instead of later inside an ad
         // event.
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");

@@ -4,6 +4,7 @@ import app.audio.NavGraphHolder;
 
 import f6.DestinationsNavHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 public final class MainComposables {
     public static final m0.a_2 content = androidx.compose.ui.platform.t_2.N(-1026469387, new Root(), false);
 
-    static final class Root extends Lambda implements b7.p_2 {
+    static final class Root extends Lambda implements Function2 {
         Root() {
             super(2);
         }
 
         @Override
-        public final Object P(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             DestinationsNavHost.a(NavGraphHolder.navGraph, (f0.g_2) composer);
             return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import f0.y1_2;
 import j1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.m_2$a;
@@ -104,13 +105,13 @@ public final class CategoryItemKt {
         y1_2 scope = restartComposer.U();
         if (scope != null) {
             // Runs this composable again when the scope is recomposed.
-            final class RestartBlock extends Lambda implements b7.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes dirty & 91 odd, so it is never 18, and a restart always

@@ -55,9 +55,9 @@ public final class CategoryMenuKt {
         // returns true. Any single high value or a set bit 0 rebuilds the menu.
         if (((changed2 & 5851) == 1170 ? 1 : 0) == 0 || !composerImpl.z()) {
             final class CategoryMenuContent extends Lambda implements Function3 {
-                public final b7.a_2 $dismissMenu;
+                public final Function0 $dismissMenu;
                 public final CategoriaMenu $categoriaSelecionada;
-                public final b7.l_2 $selectCategoria;
+                public final Function1 $selectCategoria;
 
                 public CategoryMenuContent(Function0<Unit> dismissMenu, Function1<? super CategoriaMenu, Unit> selectCategoria, CategoriaMenu categoriaSelecionada) {
                     super(3);
@@ -82,7 +82,7 @@ public final class CategoryMenuKt {
                         // the f0.g_2.a_2.a marker. Otherwise the object from g() is reused.
                         composer.f(1618982084);
                         boolean invalid = composer.H(this.$dismissMenu);
-                        b7.l_2 selectCategoria = this.$selectCategoria;
+                        Function1 selectCategoria = this.$selectCategoria;
                         boolean changed = invalid | composer.H(selectCategoria);
                         boolean changedTodos = composer.H(categoriaMenuTodos) | changed;
                         Object onClickTodos = composer.g();

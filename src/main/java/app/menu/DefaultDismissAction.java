@@ -1,14 +1,16 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
-public final class DefaultDismissAction extends Lambda implements b7.a_2 {
-    public final b7.a_2<Unit> onDismiss;
-    public final b7.l_2<CategoryMenu, Unit> onSelect;
+public final class DefaultDismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final Function1<CategoryMenu, Unit> onSelect;
 
-    public DefaultDismissAction(b7.a_2 dismiss, b7.l_2 select) {
+    public DefaultDismissAction(Function0 dismiss, Function1 select) {
         super(0);
         this.onDismiss = dismiss;
         this.onSelect = select;
@@ -18,9 +20,9 @@ public final class DefaultDismissAction extends Lambda implements b7.a_2 {
      * Closes the menu first, then selects CategoryMenuFavoritos through onSelect.
      */
     @Override
-    public final Object t() {
-        this.onDismiss.t();
-        this.onSelect.W(CategoryMenu.CategoryMenuFavoritos.INSTANCE);
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        this.onSelect.invoke(CategoryMenu.CategoryMenuFavoritos.INSTANCE);
         return Unit.INSTANCE;
     }
 }

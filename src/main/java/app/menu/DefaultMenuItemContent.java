@@ -1,13 +1,14 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
 import ui.box.f1_2;
 
-public final class DefaultMenuItemContent extends Lambda implements b7.q_2 {
+public final class DefaultMenuItemContent extends Lambda implements Function3 {
     public final CategoryMenu categoria;
 
     public DefaultMenuItemContent(CategoryMenu categoria) {
@@ -16,7 +17,7 @@ public final class DefaultMenuItemContent extends Lambda implements b7.q_2 {
     }
 
     @Override
-    public final Object O(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         f1_2 DropdownMenuItem = (f1_2) receiver;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();

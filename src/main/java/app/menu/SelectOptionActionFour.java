@@ -1,19 +1,21 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.CategoryMenu;
 
-public final class SelectOptionActionFour extends Lambda implements b7.a_2 {
-    public final b7.a_2<Unit> onDismiss;
-    public final b7.l_2<CategoryMenu, Unit> onSelect;
+public final class SelectOptionActionFour extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final Function1<CategoryMenu, Unit> onSelect;
     public final CategoryMenu.CategoryMenuEspecie order;
 
-    public SelectOptionActionFour(b7.a_2<Unit> dismiss, b7.l_2<? super CategoryMenu, Unit> select, CategoryMenu.CategoryMenuEspecie order) {
+    public SelectOptionActionFour(Function0<Unit> dismiss, Function1<? super CategoryMenu, Unit> select, CategoryMenu.CategoryMenuEspecie order) {
         super(0);
         this.onDismiss = dismiss;
         // The cast is sound because a consumer of a CategoryMenu supertype accepts a CategoryMenu.
-        this.onSelect = (b7.l_2<CategoryMenu, Unit>) select;
+        this.onSelect = (Function1<CategoryMenu, Unit>) select;
         this.order = order;
     }
 
@@ -21,9 +23,9 @@ public final class SelectOptionActionFour extends Lambda implements b7.a_2 {
      * Dismisses the menu, then reports the stored CategoryMenuEspecie through onSelect.
      */
     @Override
-    public final Object t() {
-        this.onDismiss.t();
-        this.onSelect.W(this.order);
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        this.onSelect.invoke(this.order);
         return Unit.INSTANCE;
     }
 }

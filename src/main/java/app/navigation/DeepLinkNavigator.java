@@ -3,16 +3,15 @@ package app.navigation;
 import app.routing.RouteTarget;
 import app.screens.NavBuilderLambda;
 
-import b7.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m3.z_2;
 
 public interface DeepLinkNavigator {
 
     boolean navigateUp();
 
-    void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, Unit> builder);
+    void navigate(RouteTarget direction, boolean onlyIfResumed, Function1<? super z_2, Unit> builder);
 
     final class DefaultImpls {
         // Bit value 4 in mask selects the no-op builder instead of the given one

@@ -1,11 +1,10 @@
 package app.navigation;
 
-import b7.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyBuilder extends Lambda implements l_2 {
+public final class EmptyBuilder extends Lambda implements Function1 {
 
     public static final EmptyBuilder INSTANCE = new EmptyBuilder();
 
@@ -14,7 +13,7 @@ public final class EmptyBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         // Ignores its argument and always returns the shared Unit.INSTANCE value.
         return Unit.INSTANCE;
     }

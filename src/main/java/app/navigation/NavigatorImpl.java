@@ -9,9 +9,8 @@ import androidx.lifecycle.i_2;
 
 import app.routing.RouteTarget;
 
-import b7.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m3.g_2;
 import m3.j_2;
@@ -37,14 +36,14 @@ public final class NavigatorImpl implements f6.c_2 {
     }
 
     @Override
-    public final void navigate(RouteTarget direction, boolean onlyIfResumed, l_2<? super z_2, Unit> builder) {
+    public final void navigate(RouteTarget direction, boolean onlyIfResumed, Function1<? super z_2, Unit> builder) {
         navigateToRoute(direction.getRoute(), onlyIfResumed, builder);
     }
 
     /**
      * When onlyIfResumed is false, navigation happens in any lifecycle state.
      */
-    public final void navigateToRoute(String route, boolean onlyIfResumed, l_2<? super z_2, Unit> builder) {
+    public final void navigateToRoute(String route, boolean onlyIfResumed, Function1<? super z_2, Unit> builder) {
         // Ignore the request unless the current back stack entry is resumed
         if (onlyIfResumed && this.navBackStackEntry.h_2.b != i_2.c_2.RESUMED) {
             return;

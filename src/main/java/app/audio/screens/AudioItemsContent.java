@@ -1,6 +1,7 @@
 package app.audio.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -17,7 +18,7 @@ import java.util.List;
  * Emits one MainScreen row per index of the captured list, wiring a play action and a dialog
  * action for each row.
  */
-public final class AudioItemsContent extends Lambda implements b7.r_2 {
+public final class AudioItemsContent extends Lambda implements Function4 {
     public final List list;
     public final AudioSharedViewModel viewModel;
     public final j1_2 dialogVisible;
@@ -30,7 +31,7 @@ public final class AudioItemsContent extends Lambda implements b7.r_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         u.g_2 itemScope = (u.g_2) scope;
         int itemIndex = ((Number) index).intValue();
         f0.g_2 composer = (f0.g_2) composerArg;

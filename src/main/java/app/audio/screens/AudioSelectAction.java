@@ -2,6 +2,7 @@ package app.audio.screens;
 
 import app.audio.AudioAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
@@ -11,7 +12,7 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
  * Row click action. It plays the audio captured at construction, not whatever currently sits at
  * that list index.
  */
-public final class AudioSelectAction extends Lambda implements b7.a_2 {
+public final class AudioSelectAction extends Lambda implements Function0 {
     public final AudioSharedViewModel viewModel;
     public final Audio audio;
 
@@ -22,7 +23,7 @@ public final class AudioSelectAction extends Lambda implements b7.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         AudioAction.TocarAudio playAudio = new AudioAction.TocarAudio(this.audio);
         this.viewModel.onEvent(playAudio);
         return Unit.INSTANCE;

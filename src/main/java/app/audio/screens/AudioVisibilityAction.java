@@ -1,6 +1,7 @@
 package app.audio.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
@@ -8,7 +9,7 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
 import f0.j1_2;
 
-public final class AudioVisibilityAction extends Lambda implements b7.a_2 {
+public final class AudioVisibilityAction extends Lambda implements Function0 {
     public final AudioSharedViewModel viewModel;
     public final Audio audio;
     public final j1_2<Boolean> dialogVisible;
@@ -22,7 +23,7 @@ public final class AudioVisibilityAction extends Lambda implements b7.a_2 {
 
     // Shows the dialog for this audio
     @Override
-    public final Object t() {
+    public final Object invoke() {
         // Both values must be set together, because the screen clears selectedAudio on any pass
         // where the dialog is hidden.
         Boolean value = Boolean.TRUE;

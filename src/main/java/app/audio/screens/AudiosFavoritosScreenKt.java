@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.audio.AudioAction;
 import app.audio.FavoriteAudiosListState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -123,13 +126,13 @@ public final class AudiosFavoritosScreenKt {
                 currentViewModel.onEvent(AudioAction.ClearAudioList.INSTANCE);
             }
             AudioSharedViewModel sharedViewModel = currentViewModel;
-            final class ObserveLifecycle extends Lambda implements b7.l_2 {
+            final class ObserveLifecycle extends Lambda implements Function1 {
                 public ObserveLifecycle() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object scope) {
+                public final Object invoke(Object scope) {
                     Intrinsics.checkNotNullParameter((r0_2) scope, "$this$DisposableEffect");
                     // Kind 0 selects the "AudiosFav" log tag.
                     TabLifecycleObserver observer = new TabLifecycleObserver(sharedViewModel, 0);
@@ -141,13 +144,13 @@ public final class AudiosFavoritosScreenKt {
             }
             t0_2.a(lifecycleOwner, new ObserveLifecycle(), composerImpl);
             q0.h listModifier = k1_2.d(q0.h.a_2.a);
-            final class ListContent extends Lambda implements b7.l_2 {
+            final class ListContent extends Lambda implements Function1 {
                 public ListContent() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object scope) {
+                public final Object invoke(Object scope) {
                     j0_2 lazyListScope = (j0_2) scope;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<Audio> list = state.getFilteredAudios();
@@ -171,13 +174,13 @@ public final class AudiosFavoritosScreenKt {
                 // A new dismiss lambda is built only when dialogStateChanged is true or nothing is
                 // stored yet. Otherwise the stored one is reused.
                 if (dialogStateChanged || onDismiss == empty) {
-                    final class DismissDialog extends Lambda implements b7.a_2 {
+                    final class DismissDialog extends Lambda implements Function0 {
                         public DismissDialog() {
                             super(0);
                         }
 
                         @Override
-                        public final Object t() {
+                        public final Object invoke() {
                             dialogVisible.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -186,35 +189,35 @@ public final class AudiosFavoritosScreenKt {
                     composerImpl.I0(onDismiss);
                 }
                 composerImpl.R(false);
-                final class StopClick extends Lambda implements b7.a_2 {
+                final class StopClick extends Lambda implements Function0 {
                     public StopClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         sharedViewModel.onEvent(AudioAction.StopAudio.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                final class ResetClick extends Lambda implements b7.a_2 {
+                final class ResetClick extends Lambda implements Function0 {
                     public ResetClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         sharedViewModel.onEvent(AudioAction.ResetAudioSearch.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                final class ShareClick extends Lambda implements b7.a_2 {
+                final class ShareClick extends Lambda implements Function0 {
                     public ShareClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         // Does nothing if no audio was selected when this pass ran.
                         if (selected != null) {
                             AudioAction.CompartilharAudio shareAudio = new AudioAction.CompartilharAudio(selected);
@@ -223,13 +226,13 @@ public final class AudiosFavoritosScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class UnfavoriteClick extends Lambda implements b7.a_2 {
+                final class UnfavoriteClick extends Lambda implements Function0 {
                     public UnfavoriteClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         // Does nothing if no audio was selected when this pass ran.
                         if (selected != null) {
                             AudioAction.DesfavoritarAudio unfavoriteAudio = new AudioAction.DesfavoritarAudio(selected);
@@ -238,17 +241,17 @@ public final class AudiosFavoritosScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class CanWriteSettings extends Lambda implements b7.a_2 {
+                final class CanWriteSettings extends Lambda implements Function0 {
                     public CanWriteSettings() {
                         super(0);
                     }
 
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         return sharedViewModel.canWriteSettings();
                     }
                 }
-                AudioFavoritoDialogKt.AudioFavoritoDialog(title, (b7.a_2) onDismiss, new StopClick(), new ResetClick(), new ShareClick(), new UnfavoriteClick(), new CanWriteSettings(), composerImpl, 0);
+                AudioFavoritoDialogKt.AudioFavoritoDialog(title, (Function0) onDismiss, new StopClick(), new ResetClick(), new ShareClick(), new UnfavoriteClick(), new CanWriteSettings(), composerImpl, 0);
             } else {
                 selectedAudio.setValue(null);
             }
@@ -259,13 +262,13 @@ public final class AudiosFavoritosScreenKt {
             // of creating a new one.
             AudioSharedViewModel recomposeViewModel = currentViewModel;
             // Recomposes the screen with the same arguments
-            final class Recompose extends Lambda implements b7.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composerArg, Object forceArg) {
+                public final Object invoke(Object composerArg, Object forceArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     AudiosFavoritosScreenKt.AudiosFavoritosScreen(currentTab, queryAppBar, ordemAudiosFavoritos, recomposeViewModel, nextComposer, changed | 1, defaults);

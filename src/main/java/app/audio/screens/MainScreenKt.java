@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -31,7 +33,7 @@ public final class MainScreenKt {
      * The list passes a PlayAudio action as onAudioClick and a dialog-opening action as
      * onSettingsClick; all three arguments must be non-null.
      */
-    public static final void MainScreen(Audio audio, b7.a_2<Unit> onAudioClick, b7.a_2<Unit> onSettingsClick, f0.g_2 composer, int changed) {
+    public static final void MainScreen(Audio audio, Function0<Unit> onAudioClick, Function0<Unit> onSettingsClick, f0.g_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(audio, "audio");
         Intrinsics.checkNotNullParameter(onAudioClick, "onAudioClick");
@@ -139,13 +141,13 @@ public final class MainScreenKt {
         y1_2 endScope = composerImpl.U();
         if (endScope != null) {
             // Recomposes this item with the same arguments
-            final class Recompose extends Lambda implements b7.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composerArg, Object forceArg) {
+                public final Object invoke(Object composerArg, Object forceArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     MainScreenKt.MainScreen(audio, onAudioClick, onSettingsClick, nextComposer, changed | 1);

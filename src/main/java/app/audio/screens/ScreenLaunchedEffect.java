@@ -2,6 +2,7 @@ package app.audio.screens;
 
 import app.audio.AudioAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.AudioOrder;
 
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
@@ -12,7 +13,7 @@ import l7.b0_2;
  * Sends one AppBarInfoChange carrying the query and order captured at construction.
  */
 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.fav_audios_list.AudiosFavoritosScreenKt$AudiosFavoritosScreen$1", f = "AudiosFavoritosScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2<Object, Object, Object> {
+public final class ScreenLaunchedEffect extends x6.i_2 implements Function2<Object, Object, Object> {
     public final AudioSharedViewModel viewModel;
     public final String queryAppBar;
     public final AudioOrder ordemAudiosFavoritos;
@@ -32,7 +33,7 @@ public final class ScreenLaunchedEffect extends x6.i_2 implements b7.p_2<Object,
     }
 
     @Override
-    public final Object P(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScreenLaunchedEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(Unit.INSTANCE);
     }
 

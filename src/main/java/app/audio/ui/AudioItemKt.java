@@ -13,6 +13,8 @@ import f0.y2_2;
 import j1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.c_2$a_2$a;
@@ -38,9 +40,9 @@ public final class AudioItemKt {
     * All four callbacks must be non-null, or the checks below throw on entry. position is printed
     * as given, so callers pass a 1-based number.
     */
-   public static final void AudioListItem(Audio audio, int position, boolean isFavorite, b7.a_2<Unit> onAudioClick,
-         b7.a_2<Unit> onAudioLongClick, b7.a_2<Unit> onFavoritoIconClick,
-         b7.a_2<Unit> onCompartilharIconClick, f0.g_2 composer, int changed) {
+   public static final void AudioListItem(Audio audio, int position, boolean isFavorite, Function0<Unit> onAudioClick,
+         Function0<Unit> onAudioLongClick, Function0<Unit> onFavoritoIconClick,
+         Function0<Unit> onCompartilharIconClick, f0.g_2 composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(audio, "audio");
       Intrinsics.checkNotNullParameter(onAudioClick, "onAudioClick");
@@ -165,13 +167,13 @@ public final class AudioItemKt {
          f5.b_2.C0(itemComposer, iconsLayoutDirection, setLayoutDirection);
          f5.b_2.C0(itemComposer, iconsViewConfiguration, setViewConfiguration);
          itemComposer.i();
-         iconsContent.O(new f0.l2_2<>(itemComposer), itemComposer, 0);
+         iconsContent.invoke(new f0.l2_2<>(itemComposer), itemComposer, 0);
          itemComposer.f(2058660585);
          itemComposer.f(-678309503);
          // Filled icon for favorites, outlined one otherwise
-         final class FavoriteIconContent extends Lambda implements b7.p_2 {
+         final class FavoriteIconContent extends Lambda implements Function2 {
             @Override
-            public final Object P(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                f0.g_2 iconComposer = (f0.g_2) composerArg;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.z()) {
                   iconComposer.e();
@@ -209,9 +211,9 @@ public final class AudioItemKt {
       // captured arguments. changed | 1 sets bit 0 on that rerun.
       y1_2 scope = itemComposer.U();
       if (scope != null) {
-         final class RestartAudioListItem extends Lambda implements b7.p_2 {
+         final class RestartAudioListItem extends Lambda implements Function2 {
             @Override
-            public final Object P(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                f0.g_2 restartComposer = (f0.g_2) composerArg;
                ((Number) changedArg).intValue();
                AudioItemKt.AudioListItem(audio, position, isFavorite, onAudioClick, onAudioLongClick,

@@ -7,6 +7,7 @@ import f0.j1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -14,7 +15,7 @@ import model.Audio;
 /**
  * List item content, called once per index into items.
  */
-public final class AudioItemsContent extends Lambda implements b7.r_2 {
+public final class AudioItemsContent extends Lambda implements Function4 {
    public final List $items;
    public final AudioSharedViewModel $viewModel;
    public final j1_2 $dialogVisible;
@@ -27,7 +28,7 @@ public final class AudioItemsContent extends Lambda implements b7.r_2 {
    }
 
    @Override
-   public final Object s0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       u.g_2 itemScope = (u.g_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       f0.g_2 composer = (f0.g_2) composerArg;

@@ -7,6 +7,7 @@ import f0.j1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -16,7 +17,7 @@ import model.Character;
  * The LazyColumn's content on a character's screen: one row per clip of the character, in its
  * order.
  */
-public final class AudioListContent extends Lambda implements b7.l_2 {
+public final class AudioListContent extends Lambda implements Function1 {
    public final Character personagem;
    public final AudioSharedViewModel viewModel;
    public final j1_2 dialogVisible;
@@ -29,7 +30,7 @@ public final class AudioListContent extends Lambda implements b7.l_2 {
    }
 
    @Override
-   public final Object W(Object scope) {
+   public final Object invoke(Object scope) {
       u.j0_2 lazyListScope = (u.j0_2) scope;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List<Audio> list = personagem.audios;

@@ -18,6 +18,10 @@ import f0.t0_2;
 import f0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
@@ -76,9 +80,9 @@ public final class AudioScreenKt {
       screenComposer.R(false);
       j1_2 dialogVisible = (j1_2) remembered;
       AudioSharedViewModel effectViewModel = viewModel;
-      final class ObserveLifecycle extends Lambda implements b7.l_2 {
+      final class ObserveLifecycle extends Lambda implements Function1 {
          @Override
-         public final Object W(Object effectScope) {
+         public final Object invoke(Object effectScope) {
             Intrinsics.checkNotNullParameter((r0_2) effectScope, "$this$DisposableEffect");
             // The observer added here is removed by the returned LifecycleObserverDisposable when
             // the effect is disposed.
@@ -93,9 +97,9 @@ public final class AudioScreenKt {
          }
       }
       t0_2.a(lifecycleOwner, new ObserveLifecycle(), screenComposer);
-      final class TopBarContent extends Lambda implements b7.p_2 {
+      final class TopBarContent extends Lambda implements Function2 {
          @Override
-         public final Object P(Object composerArg, Object changedArg) {
+         public final Object invoke(Object composerArg, Object changedArg) {
             f0.g_2 barComposer = (f0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.z()) {
                barComposer.e();
@@ -112,9 +116,9 @@ public final class AudioScreenKt {
          }
       }
       m0.a_2 topBar = androidx.compose.ui.platform.t_2.M(screenComposer, -930341469, new TopBarContent());
-      final class ListContent extends Lambda implements b7.q_2 {
+      final class ListContent extends Lambda implements Function3 {
          @Override
-         public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+         public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
             y0_2 padding = (y0_2) paddingArg;
             f0.g_2 listComposer = (f0.g_2) composerArg;
             int listChanged = ((Number) changedArg).intValue();
@@ -161,9 +165,9 @@ public final class AudioScreenKt {
          // onDismiss is rebuilt only when the state object differs or nothing is stored yet, so
          // recompositions reuse one callback.
          if (stateChanged || onDismiss == empty) {
-            final class HideDialog extends Lambda implements b7.a_2 {
+            final class HideDialog extends Lambda implements Function0 {
                @Override
-               public final Object t() {
+               public final Object invoke() {
                   Boolean hidden = Boolean.FALSE;
                   // After hiding, the else branch below clears the selection on the next
                   // composition.
@@ -181,9 +185,9 @@ public final class AudioScreenKt {
 
          screenComposer.R(false);
          AudioSharedViewModel dialogViewModel = viewModel;
-         final class StopPlayback extends Lambda implements b7.a_2 {
+         final class StopPlayback extends Lambda implements Function0 {
             @Override
-            public final Object t() {
+            public final Object invoke() {
                dialogViewModel.onEvent(AudioAction.StopAudio.INSTANCE);
                return Unit.INSTANCE;
             }
@@ -192,9 +196,9 @@ public final class AudioScreenKt {
                super(0);
             }
          }
-         final class ResetSearch extends Lambda implements b7.a_2 {
+         final class ResetSearch extends Lambda implements Function0 {
             @Override
-            public final Object t() {
+            public final Object invoke() {
                dialogViewModel.onEvent(AudioAction.ResetAudioSearch.INSTANCE);
                return Unit.INSTANCE;
             }
@@ -203,19 +207,19 @@ public final class AudioScreenKt {
                super(0);
             }
          }
-         final class CheckWriteSettings extends Lambda implements b7.a_2 {
+         final class CheckWriteSettings extends Lambda implements Function0 {
             public CheckWriteSettings() {
                super(0);
             }
 
             @Override
-            public final Object t() {
+            public final Object invoke() {
                return dialogViewModel.canWriteSettings();
             }
          }
          // The stop, reset-search and write-settings callbacks all target the view model resolved
          // for this composition.
-         AudioPersonagemDialogKt.AudioPersonagemDialog(title, (b7.a_2) onDismiss, new StopPlayback(), new ResetSearch(),
+         AudioPersonagemDialogKt.AudioPersonagemDialog(title, (Function0) onDismiss, new StopPlayback(), new ResetSearch(),
                new CheckWriteSettings(), screenComposer, 0);
       } else {
          // While the dialog is hidden, the selection is cleared on every composition, so a
@@ -227,9 +231,9 @@ public final class AudioScreenKt {
       y1_2 scope = screenComposer.U();
       if (scope != null) {
          AudioSharedViewModel restartViewModel = viewModel;
-         final class RestartAudioScreen extends Lambda implements b7.p_2 {
+         final class RestartAudioScreen extends Lambda implements Function2 {
             @Override
-            public final Object P(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                f0.g_2 restartComposer = (f0.g_2) composerArg;
                ((Number) changedArg).intValue();
                AudioScreenKt.AudioScreen(personagem, navigator, restartViewModel, restartComposer, changed | 1,

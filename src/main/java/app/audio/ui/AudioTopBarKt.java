@@ -5,13 +5,14 @@ import androidx.compose.ui.platform.t_2;
 import com.calvovel.audiosbocais.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The character screen's top bar: a back arrow, then the character's name.
  */
 public final class AudioTopBarKt {
-    public static final void AudioScreenTopBar(String title, b7.a_2 onBack, f0.g_2 composer, int changed) {
+    public static final void AudioScreenTopBar(String title, Function0 onBack, f0.g_2 composer, int changed) {
         f0.h c = composer.v(-1918474373);
         Function2<Object, Object, Object> titleContent = (inner, innerChanged) -> {
             material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (f0.g_2) inner, 0, 0, 0);

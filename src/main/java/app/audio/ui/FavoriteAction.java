@@ -5,10 +5,11 @@ import app.audio.AudioAction;
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class FavoriteAction extends Lambda implements b7.a_2 {
+public final class FavoriteAction extends Lambda implements Function0 {
    public final Audio $audio;
    public final AudioSharedViewModel $viewModel;
 
@@ -19,7 +20,7 @@ public final class FavoriteAction extends Lambda implements b7.a_2 {
    }
 
    @Override
-   public final Object t() {
+   public final Object invoke() {
       AudioAction.TocarAudio action = new AudioAction.TocarAudio(this.$audio);
       this.$viewModel.onEvent(action);
       return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.audio.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemLookup extends Lambda implements b7.l_2 {
+public final class ItemLookup extends Lambda implements Function1 {
    public final List $items;
 
    public ItemLookup(List items) {
@@ -12,7 +13,7 @@ public final class ItemLookup extends Lambda implements b7.l_2 {
    }
 
    @Override
-   public final Object W(Object indexArg) {
+   public final Object invoke(Object indexArg) {
       int index = ((Number) indexArg).intValue();
       this.$items.get(index);
       return null;

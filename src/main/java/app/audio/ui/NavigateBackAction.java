@@ -1,9 +1,10 @@
 package app.audio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends Lambda implements b7.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
    public final f6.c_2 $navigator;
 
    public NavigateBackAction(f6.c_2 navigator) {
@@ -12,7 +13,7 @@ public final class NavigateBackAction extends Lambda implements b7.a_2 {
    }
 
    @Override
-   public final Object t() {
+   public final Object invoke() {
       this.$navigator.a();
       return Unit.INSTANCE;
    }

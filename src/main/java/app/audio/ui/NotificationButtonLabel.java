@@ -3,6 +3,7 @@ package app.audio.ui;
 import c0.j5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.box.f1_2;
@@ -13,11 +14,11 @@ import theme.ThemeColors;
 /**
  * Label for the notification dialog button. It holds no state, so the single INSTANCE is shared.
  */
-public final class NotificationButtonLabel extends Lambda implements b7.q_2 {
+public final class NotificationButtonLabel extends Lambda implements Function3 {
    public static final NotificationButtonLabel INSTANCE = new NotificationButtonLabel();
 
    @Override
-   public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       f1_2 rowScope = (f1_2) scopeArg;
       f0.g_2 composer = (f0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -5,10 +5,11 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 import f0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class OpenDialogAction extends Lambda implements b7.a_2 {
+public final class OpenDialogAction extends Lambda implements Function0 {
    public final j1_2<Boolean> $dialogVisible;
    public final Audio $audio;
    public final AudioSharedViewModel $viewModel;
@@ -21,7 +22,7 @@ public final class OpenDialogAction extends Lambda implements b7.a_2 {
    }
 
    @Override
-   public final Object t() {
+   public final Object invoke() {
       this.$dialogVisible.setValue(Boolean.TRUE);
       this.$viewModel.selectedAudio.setValue(this.$audio);
       return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.audio.ui;
 
 import c0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareIconContent extends Lambda implements b7.p_2 {
+public final class ShareIconContent extends Lambda implements Function2 {
    public static final ShareIconContent INSTANCE = new ShareIconContent();
 
    @Override
-   public final Object P(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       f0.g_2 composer = (f0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
          composer.e();

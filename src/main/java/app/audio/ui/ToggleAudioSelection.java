@@ -5,11 +5,12 @@ import app.audio.AudioAction;
 import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Audio;
 
-public final class ToggleAudioSelection extends Lambda implements b7.a_2 {
+public final class ToggleAudioSelection extends Lambda implements Function0 {
    public final AudioSharedViewModel $viewModel;
    public final Audio $audio;
 
@@ -20,7 +21,7 @@ public final class ToggleAudioSelection extends Lambda implements b7.a_2 {
    }
 
    @Override
-   public final Object t() {
+   public final Object invoke() {
       AudioSharedViewModel viewModel = this.$viewModel;
       Audio audio = this.$audio;
       Intrinsics.checkNotNullParameter(audio, "audio");

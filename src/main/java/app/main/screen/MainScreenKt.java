@@ -234,7 +234,7 @@ public final class MainScreenKt {
                     f5.b_2.C0(innerComposer, measurePolicy, l1.c_2.a_2.e_4);
                     f5.b_2.C0(innerComposer, density, l1.c_2.a_2.d_3);
                     f5.b_2.C0(innerComposer, layoutDirection, l1.c_2.a_2.f);
-                    skippableContent.O(a0.p_2.e(innerComposer, viewConfiguration, l1.c_2.a_2.g, innerComposer), innerComposer, 0);
+                    skippableContent.invoke(a0.p_2.e(innerComposer, viewConfiguration, l1.c_2.a_2.g, innerComposer), innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     SharedTabsViewModel currentModel = model;

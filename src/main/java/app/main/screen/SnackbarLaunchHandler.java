@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Launches a coroutine that shows the given message in a snackbar.
  */
-public final class SnackbarLaunchHandler extends Lambda implements b7.a_2 {
+public final class SnackbarLaunchHandler extends Lambda implements Function0 {
     /**
      * The scope and the state are both supplied by MainScreen.
      */
@@ -26,7 +26,7 @@ public final class SnackbarLaunchHandler extends Lambda implements b7.a_2 {
      * at once.
      */
     @Override
-    public final Object t() {
+    public final Object invoke() {
         SnackbarLaunchContinuation launch = new SnackbarLaunchContinuation(sheetState, message, null);
         androidx.compose.ui.platform.t_2.H0(scope, null, 0, launch, 3);
         return Unit.INSTANCE;

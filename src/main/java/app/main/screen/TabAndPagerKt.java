@@ -39,7 +39,7 @@ public final class TabAndPagerKt {
     * setCurrentTabPage. changed carries the caller's change bits, three per argument in argument
     * order.
     */
-   public static final void TabAndPager(Function1<? super Integer, Unit> setCurrentTabPage, String queryAppBar, CategoriaMenu categoriaMenu, AudioOrder ordemAudiosFavoritos, f6.c_2 navigator, b7.a_2<Unit> onRewardedAdShowFailed, f0.g_2 composer, int changed) {
+   public static final void TabAndPager(Function1<? super Integer, Unit> setCurrentTabPage, String queryAppBar, CategoriaMenu categoriaMenu, AudioOrder ordemAudiosFavoritos, f6.c_2 navigator, Function0<Unit> onRewardedAdShowFailed, f0.g_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(setCurrentTabPage, "setCurrentTabPage");
       Intrinsics.checkNotNullParameter(queryAppBar, "queryAppBar");
       Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");

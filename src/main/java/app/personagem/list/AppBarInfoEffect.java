@@ -1,21 +1,20 @@
 package app.personagem.list;
 
-import b7.p_2;
-
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 import app.menu.CategoriaMenu;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l7.b0_2;
 
 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagensScreenKt$PersonagensScreen$1", f = "PersonagensScreen.kt", l = {}, m = "invokeSuspend")
-public final class AppBarInfoEffect extends x6.i_2 implements p_2<Object, Object, Object> {
+public final class AppBarInfoEffect extends x6.i_2 implements Function2<Object, Object, Object> {
     public final PersonagemViewModel model;
     public final String query;
     public final CategoriaMenu categoriaMenu;
 
     @Override
-    public final Object P(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance bound to the continuation, then runs it.
         return ((AppBarInfoEffect) (Object) a((b0_2) scope, (v6.d) continuation)).i(Unit.INSTANCE);
     }

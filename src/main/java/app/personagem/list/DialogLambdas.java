@@ -4,9 +4,6 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
-import b7.p_2;
-import b7.q_2;
-
 import c0.j5_2;
 import c0.p1_2;
 import c0.u_2;
@@ -14,6 +11,8 @@ import c0.u_2;
 import j1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.m_2$a;
@@ -44,7 +43,7 @@ public final class DialogLambdas {
      * Label for the button that triggers showAd. It takes three arguments: the receiver as f1_2,
      * the composer and the change bits.
      */
-    public static final class WatchButtonContent extends Lambda implements q_2 {
+    public static final class WatchButtonContent extends Lambda implements Function3 {
         public static final WatchButtonContent INSTANCE = new WatchButtonContent();
 
         public WatchButtonContent() {
@@ -52,7 +51,7 @@ public final class DialogLambdas {
         }
 
         @Override
-        public final Object O(Object _this$TextButton, Object obj, Object obj2) {
+        public final Object invoke(Object _this$TextButton, Object obj, Object obj2) {
             final f1_2 _this$TextButton2 = (f1_2) _this$TextButton;
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
@@ -77,7 +76,7 @@ public final class DialogLambdas {
      * Same call shape as WatchButtonContent, without the element built from k1_2.h(..., 5) and
      * with the cancel text.
      */
-    public static final class CancelButtonContent extends Lambda implements q_2 {
+    public static final class CancelButtonContent extends Lambda implements Function3 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         public CancelButtonContent() {
@@ -85,7 +84,7 @@ public final class DialogLambdas {
         }
 
         @Override
-        public final Object O(Object _this$TextButton, Object obj, Object obj2) {
+        public final Object invoke(Object _this$TextButton, Object obj, Object obj2) {
             final f1_2 _this$TextButton2 = (f1_2) _this$TextButton;
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
@@ -105,7 +104,7 @@ public final class DialogLambdas {
      * Dialog title made of the lock icon and then the locked-character title at fontSize 18. It
      * takes only the composer and the change bits.
      */
-    public static final class LockedContent extends Lambda implements p_2 {
+    public static final class LockedContent extends Lambda implements Function2 {
         public static final LockedContent INSTANCE = new LockedContent();
 
         public LockedContent() {
@@ -113,7 +112,7 @@ public final class DialogLambdas {
         }
 
         @Override
-        public final Object P(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
             // 11 is binary 1011, which keeps bits 0, 1 and 3. The body runs unless the result is
@@ -148,7 +147,7 @@ public final class DialogLambdas {
                 f5.b_2.C0($composer, rowMeasurePolicy, l1.c_2.a_2.e_4);
                 f5.b_2.C0($composer, density, l1.c_2.a_2.d_3);
                 f5.b_2.C0($composer, layoutDirection, l1.c_2.a_2.f);
-                materialize.O(a0.p_2.e($composer, viewConfiguration, l1.c_2.a_2.g, $composer), $composer, 0);
+                materialize.invoke(a0.p_2.e($composer, viewConfiguration, l1.c_2.a_2.g, $composer), $composer, 0);
                 $composer.f(2058660585);
                 $composer.f(-678309503);
                 int lockIconRes = com.calvovel.audiosbocais.R.drawable.icon_lock;
@@ -175,7 +174,7 @@ public final class DialogLambdas {
     /**
      * Body text of the dialog at fontSize 18, with the same call shape as the title text.
      */
-    public static final class LockedTextContent extends Lambda implements p_2 {
+    public static final class LockedTextContent extends Lambda implements Function2 {
         public static final LockedTextContent INSTANCE = new LockedTextContent();
 
         public LockedTextContent() {
@@ -183,7 +182,7 @@ public final class DialogLambdas {
         }
 
         @Override
-        public final Object P(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             f0.g_2 $composer = (f0.g_2) obj;
             int $changed = ((Number) obj2).intValue();
             if (($changed & 11) != 2 || !$composer.z()) {

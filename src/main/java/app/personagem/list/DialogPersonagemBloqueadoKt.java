@@ -1,12 +1,11 @@
 package app.personagem.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rewardedad.RewardAdListener;
-
-import b7.a_2;
-import b7.p_2;
 
 import c0.s_2;
 import c0.t_2;
@@ -27,7 +26,7 @@ public final class DialogPersonagemBloqueadoKt {
      * Dialog offered for a locked character: the watch button calls showAd and the cancel button
      * calls dismissDialog. Each of the five callbacks goes through Intrinsics.checkNotNullParameter before use.
      */
-    public static final void dialogPersonagemBloqueado(final a_2<Unit> dismissDialog, final a_2<Unit> navigateToPersonagemScreen, final a_2<Unit> desbloquearPersonagem, final a_2<Unit> showAd, final a_2<Unit> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
+    public static final void dialogPersonagemBloqueado(final Function0<Unit> dismissDialog, final Function0<Unit> navigateToPersonagemScreen, final Function0<Unit> desbloquearPersonagem, final Function0<Unit> showAd, final Function0<Unit> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(navigateToPersonagemScreen, "navigateToPersonagemScreen");
         Intrinsics.checkNotNullParameter(desbloquearPersonagem, "desbloquearPersonagem");
@@ -72,13 +71,13 @@ public final class DialogPersonagemBloqueadoKt {
             // the f0.g_2.a_2.a marker. Otherwise the stored object is reused.
             if (invalid || effect == f0.g_2.a_2.a) {
                 @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.DialogPersonagemBloqueadoKt$DialogPersonagemBloqueado$1$1", f = "DialogPersonagemBloqueado.kt", l = {}, m = "invokeSuspend")
-                final class RegisterRewardedListener extends x6.i_2 implements p_2<Object, Object, Object> {
+                final class RegisterRewardedListener extends x6.i_2 implements Function2<Object, Object, Object> {
                     public RegisterRewardedListener(v6.d<? super RegisterRewardedListener> completion) {
                         super(2, (v6.d) completion);
                     }
 
                     @Override
-                    public final Object P(Object scope, Object completion) {
+                    public final Object invoke(Object scope, Object completion) {
                         return ((RegisterRewardedListener) (Object) a((b0_2) scope, (v6.d) completion)).i(Unit.INSTANCE);
                     }
 
@@ -104,15 +103,15 @@ public final class DialogPersonagemBloqueadoKt {
             $composer.R(false);
             // The effect is keyed on the constant true, not on the callbacks. Replacing the effect
             // object does not change this key.
-            t0_2.c(effectKey, (p_2) effect, $composer);
+            t0_2.c(effectKey, (Function2) effect, $composer);
             long backgroundColor = AppColors.dialogBackground((t_2) $composer.n(u_2.a_4), $composer);
-            final class WatchButton extends Lambda implements p_2 {
+            final class WatchButton extends Lambda implements Function2 {
                 public WatchButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     f0.g_2 $composer2 = (f0.g_2) composer2;
                     int $changed = ((Number) obj).intValue();
                     if (($changed & 11) == 2 && $composer2.z()) {
@@ -126,13 +125,13 @@ public final class DialogPersonagemBloqueadoKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class CancelButton extends Lambda implements p_2 {
+            final class CancelButton extends Lambda implements Function2 {
                 public CancelButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     f0.g_2 $composer2 = (f0.g_2) composer2;
                     int $changed = ((Number) obj).intValue();
                     if (($changed & 11) == 2 && $composer2.z()) {
@@ -154,13 +153,13 @@ public final class DialogPersonagemBloqueadoKt {
         y1_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             // recomposes the dialog with the same arguments
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     f0.g_2 $composer2 = (f0.g_2) composer2;
                     ((Number) obj).intValue();
                     // i | 1 sets bit 0 for the restarted call. The callbacks are the ones captured

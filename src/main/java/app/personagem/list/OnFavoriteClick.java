@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Character;
@@ -13,12 +14,12 @@ import model.Character;
 /**
  * Favorite button handler: dispatches the toggle, then shows a short toast.
  */
-public final class OnFavoriteClick extends Lambda implements b7.l_2 {
+public final class OnFavoriteClick extends Lambda implements Function1 {
     public final PersonagemViewModel model;
     public final Context context;
 
     @Override
-    public final Object W(Object o) {
+    public final Object invoke(Object o) {
         Character personagem = (Character) o;
         Intrinsics.checkNotNullParameter(personagem, "personagem");
         PersonagemListEvent.ToggleFavorite event = new PersonagemListEvent.ToggleFavorite(personagem);

@@ -5,6 +5,7 @@ import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.Person
 import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Character;
@@ -14,13 +15,13 @@ import f0.j1_2;
  * Click handler for a grid cell. A blocked character opens the unlock dialog; any other character
  * navigates straight to its screen.
  */
-public final class OnPersonagemClick extends Lambda implements b7.l_2 {
+public final class OnPersonagemClick extends Lambda implements Function1 {
     public final PersonagemViewModel model;
     public final f6.c_2 navigator;
     public final j1_2<Boolean> showDialog;
 
     @Override
-    public final Object W(Object o) {
+    public final Object invoke(Object o) {
         Character personagem = (Character) o;
         Intrinsics.checkNotNullParameter(personagem, "personagem");
         PersonagemViewModel viewModel = model;

@@ -2,11 +2,10 @@ package app.personagem.list;
 
 import android.content.Context;
 
-import b7.r_2;
-
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Character;
@@ -21,7 +20,7 @@ import v.u_2;
  * Composes one grid cell from the filtered list passed to the grid, with fresh click handlers on
  * each composition.
  */
-public final class PersonagemGridItem extends Lambda implements r_2 {
+public final class PersonagemGridItem extends Lambda implements Function4 {
     public final List personagens;
     public final PersonagemViewModel model;
     public final f6.c_2 navigator;
@@ -29,7 +28,7 @@ public final class PersonagemGridItem extends Lambda implements r_2 {
     public final Context context;
 
     @Override
-    public final Object s0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         u_2 itemScope = (u_2) scope;
         // position indexes personagens, the filtered list whose size the grid received, so the two
         // must stay the same list.

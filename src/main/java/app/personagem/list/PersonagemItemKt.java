@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
 
-import b7.l_2;
-
 import c0.j5_2;
 import c0.p1_2;
 import c0.u_2;
@@ -16,6 +14,9 @@ import f0.y2_2;
 import j1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.c_2$a_2$a;
@@ -52,7 +53,7 @@ public final class PersonagemItemKt {
      * There is no skip branch. The body never reads i as change bits, so it runs in full on every
      * call, and i is only passed on to the restart.
      */
-    public static final void personagemItem(final Character personagem, final l_2<? super Character, Unit> onPersonagemClick, final l_2<? super Character, Unit> onPersonagemLongClick, final boolean favorite, final boolean locked, f0.g_2 composer, final int i) {
+    public static final void personagemItem(final Character personagem, final Function1<? super Character, Unit> onPersonagemClick, final Function1<? super Character, Unit> onPersonagemLongClick, final boolean favorite, final boolean locked, f0.g_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(personagem, "personagem");
         Intrinsics.checkNotNullParameter(onPersonagemClick, "onPersonagemClick");
         Intrinsics.checkNotNullParameter(onPersonagemLongClick, "onPersonagemLongClick");
@@ -97,31 +98,31 @@ public final class PersonagemItemKt {
         c_2$a_2$e setViewConfiguration = l1.c_2.a_2.g;
         f5.b_2.C0($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
-        materialize.O(new f0.l2_2<>($composer), $composer, changed);
+        materialize.invoke(new f0.l2_2<>($composer), $composer, changed);
         $composer.f(2058660585);
         $composer.f(-2137368960);
         r_2 fillWidthModifier = new r_2(2, 0.95F, new j1_2(0.95F));
         companion.b0(fillWidthModifier);
-        final class LongClick extends Lambda implements b7.a_2 {
+        final class LongClick extends Lambda implements Function0 {
             public LongClick() {
                 super(0);
             }
 
             @Override
-            public final Object t() {
+            public final Object invoke() {
                 // Both actions pass the same personagem that this call received.
-                onPersonagemLongClick.W(personagem);
+                onPersonagemLongClick.invoke(personagem);
                 return Unit.INSTANCE;
             }
         }
-        final class Click extends Lambda implements b7.a_2 {
+        final class Click extends Lambda implements Function0 {
             public Click() {
                 super(0);
             }
 
             @Override
-            public final Object t() {
-                onPersonagemClick.W(personagem);
+            public final Object invoke() {
+                onPersonagemClick.invoke(personagem);
                 return Unit.INSTANCE;
             }
         }
@@ -155,7 +156,7 @@ public final class PersonagemItemKt {
         f5.b_2.C0($composer, layoutDirection2, setLayoutDirection);
         f5.b_2.C0($composer, viewConfiguration2, setViewConfiguration);
         $composer.i();
-        materialize2.O(new f0.l2_2<>($composer), $composer, changed);
+        materialize2.invoke(new f0.l2_2<>($composer), $composer, changed);
         $composer.f(2058660585);
         $composer.f(-1163856341);
         q0.h imageModifier = k1_2.h(companion, itemSize);
@@ -218,7 +219,7 @@ public final class PersonagemItemKt {
         f5.b_2.C0($composer, layoutDirection3, setLayoutDirection);
         f5.b_2.C0($composer, viewConfiguration3, setViewConfiguration);
         $composer.i();
-        materialize3.O(new f0.l2_2<>($composer), $composer, changed);
+        materialize3.invoke(new f0.l2_2<>($composer), $composer, changed);
         $composer.f(2058660585);
         $composer.f(-678309503);
         $composer.f(733328855);
@@ -244,7 +245,7 @@ public final class PersonagemItemKt {
         f5.b_2.C0($composer, layoutDirection4, setLayoutDirection);
         f5.b_2.C0($composer, viewConfiguration4, setViewConfiguration);
         $composer.i();
-        materialize4.O(new f0.l2_2<>($composer), $composer, changed);
+        materialize4.invoke(new f0.l2_2<>($composer), $composer, changed);
         $composer.f(2058660585);
         $composer.f(-2137368960);
         $composer.f(-565290304);
@@ -280,7 +281,7 @@ public final class PersonagemItemKt {
         f5.b_2.C0($composer, layoutDirection5, setLayoutDirection);
         f5.b_2.C0($composer, viewConfiguration5, setViewConfiguration);
         $composer.i();
-        materialize5.O(new f0.l2_2<>($composer), $composer, changed);
+        materialize5.invoke(new f0.l2_2<>($composer), $composer, changed);
         $composer.f(2058660585);
         $composer.f(-2137368960);
         // The same applies to the lock box: every item has it, and it holds the icon only when
@@ -312,13 +313,13 @@ public final class PersonagemItemKt {
         y1_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             // recomposes the item with the same arguments
-            final class Restart extends Lambda implements b7.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     f0.g_2 $composer2 = (f0.g_2) composer2;
                     ((Number) obj).intValue();
                     // i | 1 sets bit 0 for the restarted call. All five arguments are the values

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.y_2;
@@ -38,7 +41,7 @@ public final class PersonagensScreenKt {
      * List screen. defaultMask bit 32 means no viewModel was passed and one is looked up from the
      * ViewModelStoreOwner.
      */
-    public static final void PersonagensScreen(int key, String query, CategoriaMenu categoriaMenu, f6.c_2 navigator, b7.a_2<Unit> onRewardedAdShowFailed, PersonagemViewModel viewModel, f0.g_2 composer, int changed, int defaultMask) {
+    public static final void PersonagensScreen(int key, String query, CategoriaMenu categoriaMenu, f6.c_2 navigator, Function0<Unit> onRewardedAdShowFailed, PersonagemViewModel viewModel, f0.g_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(categoriaMenu, "categoriaMenu");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -113,7 +116,7 @@ public final class PersonagensScreenKt {
         f5.b_2.C0(composer3, a0_2Var, l1.c_2.a_2.e_4);
         f5.b_2.C0(composer3, density, l1.c_2.a_2.d_3);
         f5.b_2.C0(composer3, layoutDirection, l1.c_2.a_2.f);
-        invalidate.O(p_2.f(composer3, viewConfiguration, l1.c_2.a_2.g, composer3), composer3, 0);
+        invalidate.invoke(p_2.f(composer3, viewConfiguration, l1.c_2.a_2.g, composer3), composer3, 0);
         composer3.f(2058660585);
         composer3.f(-1163856341);
         float spacing = Dimens.spacing;
@@ -123,9 +126,9 @@ public final class PersonagensScreenKt {
         final PersonagemViewModel gridModel = model;
 
         // Builds the grid from the characters matching the query and the selected menu category
-        final class LazyGridContent extends Lambda implements b7.l_2 {
+        final class LazyGridContent extends Lambda implements Function1 {
             @Override
-            public final Object W(Object scope) {
+            public final Object invoke(Object scope) {
                 j0_2 gridScope = (j0_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PersonagemListState currentState = state;
@@ -198,9 +201,9 @@ public final class PersonagensScreenKt {
             // The dismiss action is rebuilt only when the flag state differs or nothing is stored
             // yet.
             if (invalid || value == empty) {
-                final class DismissDialog extends Lambda implements b7.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object t() {
+                    public final Object invoke() {
                         j1_2Var.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -213,9 +216,9 @@ public final class PersonagensScreenKt {
                 composer3.I0(value);
             }
             composer3.R(false);
-            final class NavigateToPersonagem extends Lambda implements b7.a_2 {
+            final class NavigateToPersonagem extends Lambda implements Function0 {
                 @Override
-                public final Object t() {
+                public final Object invoke() {
                     // Uses the character stored when the blocked cell was clicked; it is null if
                     // the selection was cleared.
                     Character personagem = (Character) dialogModel.selectedPersonagem.getValue();
@@ -231,9 +234,9 @@ public final class PersonagensScreenKt {
                     super(0);
                 }
             }
-            final class ResetTempPersonagem extends Lambda implements b7.a_2 {
+            final class ResetTempPersonagem extends Lambda implements Function0 {
                 @Override
-                public final Object t() {
+                public final Object invoke() {
                     dialogModel.onEvent(PersonagemListEvent.Reset.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -242,7 +245,7 @@ public final class PersonagensScreenKt {
                     super(0);
                 }
             }
-            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado((b7.a_2) value, new NavigateToPersonagem(), new ResetTempPersonagem(), ShowRewardedVideo.INSTANCE, onRewardedAdShowFailed, composer3, changed4 & 0xe000 | 0xc00);
+            DialogPersonagemBloqueadoKt.dialogPersonagemBloqueado((Function0) value, new NavigateToPersonagem(), new ResetTempPersonagem(), ShowRewardedVideo.INSTANCE, onRewardedAdShowFailed, composer3, changed4 & 0xe000 | 0xc00);
         } else {
             // Clears the selection whenever the dialog is hidden, so a later dialog cannot
             // navigate to a stale character.
@@ -250,9 +253,9 @@ public final class PersonagensScreenKt {
         }
         y1_2 endRestartGroup = composer3.U();
         if (endRestartGroup != null) {
-            final class Restart extends Lambda implements b7.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object P(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     f0.g_2 nextComposer = (f0.g_2) restartComposer;
                     ((Number) force).intValue();
                     // Re-runs with the same arguments and the resolved model; changed | 1 sets the

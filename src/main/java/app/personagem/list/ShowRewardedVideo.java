@@ -2,12 +2,13 @@ package app.personagem.list;
 
 import com.ironsource.mediationsdk.IronSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action with no arguments, shared through INSTANCE.
  */
-public final class ShowRewardedVideo extends Lambda implements b7.a_2 {
+public final class ShowRewardedVideo extends Lambda implements Function0 {
     public static final ShowRewardedVideo INSTANCE = new ShowRewardedVideo();
 
     public ShowRewardedVideo() {
@@ -15,7 +16,7 @@ public final class ShowRewardedVideo extends Lambda implements b7.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         // Uses the IronSource placement named "DefaultRewardedVideo".
         IronSource.showRewardedVideo("DefaultRewardedVideo");
         return Unit.INSTANCE;
