@@ -2,10 +2,13 @@
 // leaves the composition.
 package f0;
 
-public class k0_2 implements h.Forgettable {
-    public final l7.b0_2 a;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public k0_2(kotlinx.coroutines.internal.d scope) {
+public class k0_2 implements h.Forgettable {
+    public final CoroutineScope a;
+
+    public k0_2(ContextScope scope) {
         this.a = scope;
     }
 

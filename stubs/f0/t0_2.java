@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t0_2 {
@@ -65,8 +66,8 @@ public final class t0_2 {
         composer.D();
     }
 
-    public static kotlinx.coroutines.internal.d g(g_2 composer) {
+    public static ContextScope g(g_2 composer) {
         kotlin.coroutines.CoroutineContext parent = ((h) composer).scope.getCoroutineContext();
-        return new kotlinx.coroutines.internal.d(parent.plus(JobKt.Job(JobKt.getJob(parent))));
+        return new ContextScope(parent.plus(JobKt.Job(JobKt.getJob(parent))));
     }
 }

@@ -6,13 +6,12 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object CoroutinesRoom {
     @JvmStatic
-    fun <R> createFlow(db: k_2, tables: Array<String>, callable: Callable<R>): kotlinx.coroutines.flow.d0<R> = RoomFlow(flow {
+    fun <R> createFlow(db: k_2, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { invalidated.trySend(Unit) }
         invalidated.trySend(Unit)
@@ -22,12 +21,8 @@ object CoroutinesRoom {
         } finally {
             db.invalidationTracker.removeObserver(observer)
         }
-    })
+    }
 
     @JvmStatic
     suspend fun <R> execute(db: k_2, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
-
-    private class RoomFlow<R>(private val upstream: Flow<R>) : kotlinx.coroutines.flow.d0<R> {
-        override suspend fun collect(collector: FlowCollector<R>) = upstream.collect(collector)
-    }
 }

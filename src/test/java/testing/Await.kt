@@ -1,6 +1,7 @@
 package testing
 
 import android.os.Looper
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.robolectric.Shadows.shadowOf
@@ -16,4 +17,4 @@ fun await(condition: () -> Boolean) {
 }
 
 /** Calls a DAO write (a Java method that takes the continuation) from a coroutine. */
-suspend fun dao(write: (v6.d<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { write(v6.d.of(it.intercepted())) }
+suspend fun dao(write: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { write(it.intercepted()) }

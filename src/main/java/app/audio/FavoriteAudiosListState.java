@@ -2,8 +2,8 @@ package app.audio;
 
 import app.text.TextHelpers;
 import collections.ClipCollections;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.y_2;
 import model.Audio;
 import model.AudioOrder;
 
@@ -44,7 +44,7 @@ public final class FavoriteAudiosListState {
         // Unsorted keeps the stored order. Sorted orders by artist. Any other AudioOrder throws.
         if (!(audioOrder instanceof AudioOrder.Unsorted)) {
             if (!(audioOrder instanceof AudioOrder.Sorted)) {
-                throw new y_2();
+                throw new NoWhenBranchMatchedException();
             }
             list = ClipCollections.sortedWith(list, new AudioComparator());
         }

@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * One sound pack built entirely in its constructor. Every Audio's third argument matches the
  * display name passed first.
@@ -27,7 +26,7 @@ public final class AlborghettiPack extends Character {
                 "Alborghetti",
                 R.drawable.rosto_alborghetti,
                 2,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio( R.raw.albor_ahvahcaga, "Ahh, vá cagaaa!", "Alborghetti" ),
                             new Audio( R.raw.albor_bandidobom, "Bandido bom...", "Alborghetti" ),

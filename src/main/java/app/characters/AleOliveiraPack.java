@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * One sound pack built entirely in its constructor. Every Audio's third argument repeats the
  * accented display name exactly, so both must change together.
@@ -27,7 +26,7 @@ public final class AleOliveiraPack extends Character {
                 "Alê Oliveira",
                 R.drawable.rosto_aleoliveira,
                 6,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio(R.raw.ale_balada, "O que acontece na balada", "Alê Oliveira"),
                             new Audio(R.raw.ale_bebidamata, "A bebida mata lentamente", "Alê Oliveira"),

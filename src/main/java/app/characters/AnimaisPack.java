@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * One sound pack built entirely in its constructor. Every Audio's third argument matches the
  * display name passed first.
@@ -28,7 +27,7 @@ public final class AnimaisPack extends Character {
                 "Animais",
                 R.drawable.rosto_animais,
                 7,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio(R.raw.animais_bemtevi, "Bem-te-vi", "Animais"),
                             new Audio(R.raw.animais_burro, "Burro", "Animais"),

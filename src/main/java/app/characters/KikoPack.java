@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * One sound pack built entirely in its constructor. Nothing changes after construction.
  */
@@ -26,7 +25,7 @@ public final class KikoPack extends Character {
                 "Kiko",
                 R.drawable.rosto_kiko,
                 2,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio(R.raw.kiko_calese, "Cale-se, cale-se", "Kiko"),
                             new Audio(R.raw.kiko_choro, "Choro", "Kiko"),

@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * One sound pack built entirely in its constructor. Every Audio's third argument matches the
  * display name passed first.
@@ -27,7 +26,7 @@ public final class LuffyPack extends Character {
                 "Luffy",
                 R.drawable.rosto_luffy,
                 5,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio( R.raw.luffy_bocaserrote, "Tá rindo do que?", "Luffy" ),
                             new Audio( R.raw.luffy_chutarbunda, "Chutar tua bunda", "Luffy" ),

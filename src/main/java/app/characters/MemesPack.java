@@ -5,10 +5,9 @@ import com.calvovel.audiosbocais.R;
 import java.util.Comparator;
 
 import a1.b_2;
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
-import t6.p_2;
-
 /**
  * Largest pack, built entirely in its constructor. Every Audio's third argument matches the
  * display name passed first.
@@ -29,7 +28,7 @@ public final class MemesPack extends Character {
                 "Memes",
                 R.drawable.rosto_memes,
                 7,
-                p_2.z1(
+                CollectionsKt.sortedWith(
                     b_2.k0(new Audio[]{
                             new Audio(R.raw.memes_vcehburro, "Você é burro, cara", "Memes"),
                             new Audio(R.raw.memes_acertomizeravi, "Acerto, mizeravi!", "Memes"),

@@ -1,18 +1,16 @@
 package app.dao;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
 import app.entity.AudioEntity;
-import v6.d;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Favorite audios kept in audiosFavoritos; delete matches rows by nomeResource alone.
  */
 public interface AudioFavoriteDao {
-    d0 observeAudios();
+    Flow observeAudios();
 
-    Object delete(AudioEntity audioEntity, d<? super Unit> continuation);
+    Object delete(AudioEntity audioEntity, Continuation<? super Unit> continuation);
 
-    Object insert(AudioEntity audioEntity, d<? super Unit> continuation);
+    Object insert(AudioEntity audioEntity, Continuation<? super Unit> continuation);
 }

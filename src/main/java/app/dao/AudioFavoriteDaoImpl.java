@@ -3,15 +3,13 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import p3.f_2;
 import p3.k_2;
 import p3.m_2;
 import app.entity.AudioEntity;
 import t3.e_2;
-import v6.d;
-
 /**
  * Both writes keep one order: database.b() first, k() only once the statement returned without
  * throwing, and h() always, in finally.
@@ -28,7 +26,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
     }
 
     @Override
-    public d0 observeAudios() {
+    public Flow observeAudios() {
         // The table named beside the query must be the one the SELECT reads; change both together.
         final m_2 _statement = m_2.c("SELECT * FROM audiosFavoritos");
         return androidx.compose.ui.platform.d0.j(this.database,
@@ -36,7 +34,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
     }
 
     @Override
-    public Object delete(AudioEntity audio, d<? super Unit> $completion) {
+    public Object delete(AudioEntity audio, Continuation<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<>() {
 
             @Override
@@ -65,7 +63,7 @@ public final class AudioFavoriteDaoImpl implements AudioFavoriteDao {
     }
 
     @Override
-    public Object insert(AudioEntity audio, d<? super Unit> $completion) {
+    public Object insert(AudioEntity audio, Continuation<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<>() {
             @Override
             public Object call() {

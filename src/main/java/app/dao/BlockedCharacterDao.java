@@ -1,21 +1,19 @@
 package app.dao;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
 import app.entity.PersonagemEntity;
 import app.personagem.list.ListContinuation;
-import v6.d;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * unblock keeps the row, so it leaves observeBlocked but stays in observeAll.
  */
 public interface BlockedCharacterDao {
-    d0 observeAll();
+    Flow observeAll();
 
-    d0 observeBlocked();
+    Flow observeBlocked();
 
     Object insert(PersonagemEntity personagemEntity, ListContinuation listContinuation);
 
-    Object unblock(String str, d<? super Unit> continuation);
+    Object unblock(String str, Continuation<? super Unit> continuation);
 }

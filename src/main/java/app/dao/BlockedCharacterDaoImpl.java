@@ -3,8 +3,8 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import p3.f_2;
 import p3.k_2;
 import p3.m_2;
@@ -12,8 +12,6 @@ import p3.o_2;
 import app.entity.PersonagemEntity;
 import app.personagem.list.ListContinuation;
 import t3.e_2;
-import v6.d;
-
 public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
     public final k_2 database;
     public final BlockedCharacterInsertAdapter insertAdapter;
@@ -26,7 +24,7 @@ public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
     }
 
     @Override
-    public d0 observeBlocked() {
+    public Flow observeBlocked() {
         // Only rows with isBlocked=1; an unblocked row stays in the table and shows up only in
         // observeAll.
         final m_2 _statement = m_2.c("SELECT * FROM personagensBloqueados WHERE isBlocked =1");
@@ -34,7 +32,7 @@ public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
     }
 
     @Override
-    public Object unblock(String nomeId, d<? super Unit> $completion) {
+    public Object unblock(String nomeId, Continuation<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -63,7 +61,7 @@ public final class BlockedCharacterDaoImpl implements BlockedCharacterDao {
     }
 
     @Override
-    public d0 observeAll() {
+    public Flow observeAll() {
         final m_2 _statement = m_2.c("SELECT * FROM personagensBloqueados");
         return androidx.compose.ui.platform.d0.j(this.database, new String[]{"personagensBloqueados"}, new BlockedCharacterAllQuery(this, _statement));
     }

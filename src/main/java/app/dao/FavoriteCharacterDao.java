@@ -1,18 +1,16 @@
 package app.dao;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
 import app.entity.FavoritePersonagemEntity;
-import v6.d;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Favorite characters, stored and deleted by nomeId alone.
  */
 public interface FavoriteCharacterDao {
-    d0 observeAll();
+    Flow observeAll();
 
-    Object insert(FavoritePersonagemEntity favoritePersonagemEntity, d<? super Unit> continuation);
+    Object insert(FavoritePersonagemEntity favoritePersonagemEntity, Continuation<? super Unit> continuation);
 
-    Object delete(FavoritePersonagemEntity favoritePersonagemEntity, d<? super Unit> continuation);
+    Object delete(FavoritePersonagemEntity favoritePersonagemEntity, Continuation<? super Unit> continuation);
 }

@@ -3,15 +3,13 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.d0;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import p3.f_2;
 import p3.k_2;
 import p3.m_2;
 import app.entity.FavoritePersonagemEntity;
 import t3.e_2;
-import v6.d;
-
 public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     public final k_2 database;
     public final FavoriteCharacterInsertAdapter insertAdapter;
@@ -24,7 +22,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     }
 
     @Override
-    public d0 observeAll() {
+    public Flow observeAll() {
         final m_2 _statement = m_2.c("SELECT * FROM personagensFavoritos");
         // The table named here must be the one the SELECT reads; keep the two in step when either
         // changes.
@@ -32,7 +30,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     }
 
     @Override
-    public Object insert(FavoritePersonagemEntity item, d<? super Unit> $completion) {
+    public Object insert(FavoritePersonagemEntity item, Continuation<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -52,7 +50,7 @@ public final class FavoriteCharacterDaoImpl implements FavoriteCharacterDao {
     }
 
     @Override
-    public Object delete(FavoritePersonagemEntity item, d<? super Unit> $completion) {
+    public Object delete(FavoritePersonagemEntity item, Continuation<? super Unit> $completion) {
         return androidx.compose.ui.platform.d0.o(this.database, new Callable<Object>() {
             @Override
             public Object call() {

@@ -6,13 +6,14 @@ package androidx.compose.ui.platform;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public class d0 {
     public static androidx.lifecycle.ViewModelStoreOwner p(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static <R> kotlinx.coroutines.flow.d0<R> j(p3.k_2 database, String[] tables, Callable<R> callable) {
+    public static <R> Flow<R> j(p3.k_2 database, String[] tables, Callable<R> callable) {
         return p3.CoroutinesRoom.createFlow(database, tables, callable);
     }
 

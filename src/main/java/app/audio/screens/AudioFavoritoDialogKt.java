@@ -11,6 +11,7 @@ import helpers.ArrayHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.internal.ContextScope;
 import material.ColorLocals;
 import material.Colors;
 import material.Texts;
@@ -98,7 +99,7 @@ public final class AudioFavoritoDialogKt {
             // EMPTY only on the first pass. The holder stored then comes back on later passes, so
             // the same scope is reused.
             if (holder == Composer.Companion.EMPTY) {
-                kotlinx.coroutines.internal.d coroutineContext = CompositionScopes.createScope(composerImpl);
+                ContextScope coroutineContext = CompositionScopes.createScope(composerImpl);
                 ScopeHolder newHolder = new ScopeHolder(coroutineContext);
                 composerImpl.updateValue(newHolder);
                 holder = newHolder;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.RowLayout;
@@ -103,7 +104,7 @@ public final class AudioPersonagemDialogKt {
             // coroutine scope.
             Object currentValue = composerImpl.rememberedValue();
             if (currentValue == Composer.Companion.EMPTY) {
-                kotlinx.coroutines.internal.d scope = Effects.createCompositionScope(composerImpl);
+                ContextScope scope = Effects.createCompositionScope(composerImpl);
                 ScopedCoroutineHolder coroutineScope = new ScopedCoroutineHolder(scope);
                 composerImpl.updateRememberedValue(coroutineScope);
                 currentValue = coroutineScope;

@@ -6,7 +6,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.a_2;
 import a1.b_2;
-import e1.c_2;
 import f0.g_2;
 import f0.h;
 import f0.n1_2;
@@ -14,6 +13,7 @@ import f0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Window-hosted view whose content is read from an n1_2 that starts out holding
@@ -87,11 +87,11 @@ public final class PopupLayout extends a_2 {
             // Measure with the screen size as the upper bound.
             float density = getContext().getResources().getDisplayMetrics().density;
             // Integer.MIN_VALUE is the AT_MOST mode, so the child may be smaller than the screen
-            // but not larger. Example: 360 dp at density 3.0 gives 1080.0 before c_2.d turns it
+            // but not larger. Example: 360 dp at density 3.0 gives 1080.0 before MathKt.roundToInt turns it
             // into the int bound.
-            widthMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(c_2.d(((float) getContext().getResources().getConfiguration().screenWidthDp) * density), Integer.MIN_VALUE);
+            widthMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(((float) getContext().getResources().getConfiguration().screenWidthDp) * density), Integer.MIN_VALUE);
             float density2 = getContext().getResources().getDisplayMetrics().density;
-            i = c_2.d(((float) getContext().getResources().getConfiguration().screenHeightDp) * density2);
+            i = MathKt.roundToInt(((float) getContext().getResources().getConfiguration().screenHeightDp) * density2);
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE);
             widthMeasureSpec = widthMeasureSpec2;
         }

@@ -4,8 +4,6 @@ import app.dao.AudioFavoriteDao
 import app.data.mapper.AudioFavoritoResourceFlow
 import app.data.mapper.AudioResolver
 import app.entity.AudioEntity
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import model.Audio
 
@@ -16,11 +14,11 @@ class AudioFavoritoRepository(private val dao: AudioFavoriteDao, private val aud
         AudioFavoritoResourceFlow(dao.observeAudios() as Flow<List<AudioEntity>>, audioResolver)
 
     suspend fun favorite(audio: Audio) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insert(entityOf(audio), v6.d.of(it.intercepted())) }
+        dao.insert(entityOf(audio))
     }
 
     suspend fun unfavorite(audio: Audio) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.delete(entityOf(audio), v6.d.of(it.intercepted())) }
+        dao.delete(entityOf(audio))
     }
 
     private fun entityOf(audio: Audio) =

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.menu.CategoriaMenu;
 import app.main.components.MainTopBarKt;
+import kotlinx.coroutines.internal.ContextScope;
 import model.AudioOrder;
 import app.main.components.SearchAppBarState;
 import app.ui.theme.ColorKt;
@@ -89,7 +90,7 @@ public final class MainScreenKt {
         // The k0_2 is built only when the slot equals Composer.Companion.a. Otherwise the object
         // already in the slot is cast to k0_2, so scope comes from that stored instance.
         if (cached == empty) {
-            kotlinx.coroutines.internal.d context = t0_2.g(restartComposer);
+            ContextScope context = t0_2.g(restartComposer);
             k0_2 canceller = new k0_2(context);
             restartComposer.I0(canceller);
             cached = canceller;

@@ -3,6 +3,8 @@ package app.main.screen;
 import app.audio.screens.AudiosFavoritosScreenKt;
 import app.cache.ResultUtils;
 import app.enums.EnumOrdinals;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import model.AudioOrder;
 import app.menu.CategoriaMenu;
 import app.navigation.DeepLinkNavigator;
@@ -28,8 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l7.b0_2;
 
 import ui.box.k1_2;
 
@@ -57,13 +57,13 @@ public final class TabAndPagerKt {
       Object rememberedScope = composerImpl.b0();
       Object empty = f0.g_2.a_2.a;
       if (rememberedScope == empty) {
-         kotlinx.coroutines.internal.d contextScope = t0_2.g(composerImpl);
+         ContextScope contextScope = t0_2.g(composerImpl);
          k0_2 canceller = new k0_2(contextScope);
          composerImpl.I0(canceller);
          rememberedScope = canceller;
       }
       composerImpl.R(false);
-      b0_2 scope = ((k0_2) rememberedScope).a;
+      CoroutineScope scope = ((k0_2) rememberedScope).a;
       composerImpl.R(false);
       Integer currentPage = pagerState.f();
       composerImpl.f(511388516);
@@ -77,7 +77,7 @@ public final class TabAndPagerKt {
          final class TabAndPager1 extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-               return ((TabAndPager1) (Object) create((b0_2) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+               return ((TabAndPager1) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public TabAndPager1(Continuation completion) {

@@ -3,12 +3,11 @@ package app.main.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import l7.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the scroll to the tapped page in the given scope.
 public final class TabClickAction extends Lambda implements Function0 {
-   public final b0_2 scope;
+   public final CoroutineScope scope;
    public final u4.i_2 pagerState;
    public final int pageIndex;
 
@@ -21,7 +20,7 @@ public final class TabClickAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public TabClickAction(b0_2 scope, u4.i_2 pagerState, int pageIndex) {
+   public TabClickAction(CoroutineScope scope, u4.i_2 pagerState, int pageIndex) {
       super(0);
       this.scope = scope;
       this.pagerState = pagerState;

@@ -1,10 +1,14 @@
 package app.personagem.list;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import rewardedad.RewardAdListener;
 
 import c0.s_2;
@@ -15,8 +19,6 @@ import com.ironsource.mediationsdk.IronSource;
 
 import f0.t0_2;
 import f0.y1_2;
-
-import l7.b0_2;
 
 import theme.AppColors;
 
@@ -70,24 +72,24 @@ public final class DialogPersonagemBloqueadoKt {
             // A new effect object is built when any key reports a change, or when b0() returned
             // the f0.g_2.a_2.a marker. Otherwise the stored object is reused.
             if (invalid || effect == f0.g_2.a_2.a) {
-                @x6.e_2(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.DialogPersonagemBloqueadoKt$DialogPersonagemBloqueado$1$1", f = "DialogPersonagemBloqueado.kt", l = {}, m = "invokeSuspend")
-                final class RegisterRewardedListener extends x6.i_2 implements Function2<Object, Object, Object> {
-                    public RegisterRewardedListener(v6.d<? super RegisterRewardedListener> completion) {
-                        super(2, (v6.d) completion);
+                @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.DialogPersonagemBloqueadoKt$DialogPersonagemBloqueado$1$1", f = "DialogPersonagemBloqueado.kt", l = {}, m = "invokeSuspend")
+                final class RegisterRewardedListener extends SuspendLambda implements Function2<Object, Object, Object> {
+                    public RegisterRewardedListener(Continuation<? super RegisterRewardedListener> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RegisterRewardedListener) (Object) a((b0_2) scope, (v6.d) completion)).i(Unit.INSTANCE);
+                        return ((RegisterRewardedListener) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final v6.d<Unit> a(Object value, v6.d<?> completion) {
-                        return (v6.d<Unit>) (v6.d) new RegisterRewardedListener((v6.d) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new RegisterRewardedListener((Continuation) completion);
                     }
 
                     @Override
-                    public final Object i(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         f5.b_2.I0(result);
                         // The listener is set through a static call, so it replaces any listener
                         // registered before. The callbacks of the latest registration receive the

@@ -3,10 +3,9 @@ package app.personagem.list;
 import java.util.List;
 
 import app.menu.CategoriaMenu;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.Character;
-import t6.r_2;
-
 /**
  * Immutable snapshot of the character list screen: search text, selected menu category, favorite
  * and blocked name lists, and every character. Build a changed copy rather than mutating it.
@@ -86,9 +85,9 @@ public final class PersonagemListState {
         // passes null on to the main constructor.
         this((defaults & 1) != 0 ? "" : null,
                 (defaults & 2) != 0 ? CategoriaMenu.CategoriaMenuTodos.INSTANCE : null,
-                (defaults & 4) != 0 ? r_2.a : null,
-                (defaults & 8) != 0 ? r_2.a : null,
-                (defaults & 16) != 0 ? r_2.a : list);
+                (defaults & 4) != 0 ? CollectionsKt.emptyList() : null,
+                (defaults & 8) != 0 ? CollectionsKt.emptyList() : null,
+                (defaults & 16) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List<String> blockedNames;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.internal.y_2;
 import l1.m_2$a;
 import android.content.Context;
 import a0.p_2;
@@ -166,7 +166,7 @@ public final class PersonagensScreenKt {
                         list = favorites;
                     } else {
                         if (!(selected instanceof CategoriaMenu.CategoriaMenuCategoria)) {
-                            throw new y_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ArrayList<Character> inCategory = new ArrayList<>();
                         for (Character personagem : list) {

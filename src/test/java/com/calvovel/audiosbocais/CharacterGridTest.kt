@@ -45,7 +45,7 @@ class CharacterGridTest {
 
     @Test
     fun theGridShowsFacesAndNamesSortedWithHeartsAndLocksAndTheStartKeepsALock() {
-        runBlocking { dao { db.personagemFavoritoDao().insert(FavoritePersonagemEntity("bambam"), it) } }
+        runBlocking { db.personagemFavoritoDao().insert(FavoritePersonagemEntity("bambam")) }
         startWithChavesLocked()
         await { marks().size == 2 && rows<PersonagemEntity>(locks.observeAll()).size == 42 }
         assertEquals(listOf("[Bambam] ~" to "(Favorito)", "[Chaves] ~" to "(Bloqueado)"), marks())

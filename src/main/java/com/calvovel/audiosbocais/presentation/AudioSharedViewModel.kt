@@ -126,7 +126,7 @@ class AudioSharedViewModel(
                     audioFavoritoRepository.favorite(event.audio)
                     Log.i(
                         "AudioFa",
-                        "Favoritando: " + t6.p_2.C1(state.filteredAudios)
+                        "Favoritando: " + state.filteredAudios.toList()
                     )
                 }
             }
@@ -136,7 +136,7 @@ class AudioSharedViewModel(
                     audioFavoritoRepository.unfavorite(event.audio)
                     Log.i(
                         "AudioFa",
-                        "Desfavoritando: " + t6.p_2.C1(state.filteredAudios)
+                        "Desfavoritando: " + state.filteredAudios.toList()
                     )
                 }
             }

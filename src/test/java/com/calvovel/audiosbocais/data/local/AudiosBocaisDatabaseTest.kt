@@ -48,7 +48,7 @@ class AudiosBocaisDatabaseTest {
 
     @Test
     fun aStoredNameWithNoRawClipGivesResourceZero() = runBlocking {
-        dao { app.database.audioFavoritoDao().insert(AudioEntity("Título", "Bambam", "no_such_clip"), it) }
+        app.database.audioFavoritoDao().insert(AudioEntity("Título", "Bambam", "no_such_clip"))
         assertEquals(listOf(Audio(0, "Título", "Bambam")), app.audioFavoritoRepository.listAllAudiosFavoritos().first())
     }
 
@@ -57,7 +57,7 @@ class AudiosBocaisDatabaseTest {
         val locks = app.database.personagemBloqueadoDao()
         dao { locks.insert(PersonagemEntity("bambam", true), ListContinuation(it)) }
         dao { locks.insert(PersonagemEntity("chaves", true), ListContinuation(it)) }
-        dao { locks.unblock("bambam", it) }
+        locks.unblock("bambam")
         dao { locks.insert(PersonagemEntity("bambam", true), ListContinuation(it)) }
         assertEquals(listOf("chaves"), rows<PersonagemEntity>(locks.observeBlocked()).map { it.nomeId })
         assertEquals(2, rows<PersonagemEntity>(locks.observeAll()).size)

@@ -93,12 +93,12 @@ public final class PersonagemViewModel extends ViewModel {
             String id = ((PersonagemListEvent.ToggleFavorite) event).personagem.id;
             FavoritePersonagemEntity entity = new FavoritePersonagemEntity(id);
             boolean favorite = getState().favoriteNames.contains(id);
-            launch((scope, c) -> favorite ? favoriteCharacterDao.delete(entity, v6.d.of((Continuation) c))
-                    : favoriteCharacterDao.insert(entity, v6.d.of((Continuation) c)));
+            launch((scope, c) -> favorite ? favoriteCharacterDao.delete(entity, (Continuation) c)
+                    : favoriteCharacterDao.insert(entity, (Continuation) c));
         } else if (event instanceof PersonagemListEvent.Reset) {
             Character personagem = selectedPersonagem.getValue();
             if (personagem != null) {
-                launch((scope, c) -> blockedCharacterDao.unblock(personagem.id, v6.d.of((Continuation) c)));
+                launch((scope, c) -> blockedCharacterDao.unblock(personagem.id, (Continuation) c));
             }
         }
     }
