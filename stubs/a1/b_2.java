@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
@@ -99,7 +100,7 @@ public class b_2 implements BannerListener {
     // viewModel(modelClass, owner, factory): the owner's view model of that class, made once.
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T Z0(Class<? extends androidx.lifecycle.ViewModel> modelClass,
-            androidx.lifecycle.ViewModelStoreOwner owner, m6.c_2 factory, f0.g_2 composer) {
+            androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, f0.g_2 composer) {
         return (T) new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
     }
 }

@@ -6,8 +6,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class g_2 extends model.FavoriteEntry implements androidx.lifecycle.i0_2 {
+public final class g_2 extends model.FavoriteEntry implements ViewModelStoreOwner {
     public final Bundle arguments;
     public final State h_2 = new State();
     private final ViewModelStore store = new ViewModelStore();

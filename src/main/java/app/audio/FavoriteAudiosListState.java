@@ -1,8 +1,8 @@
 package app.audio;
 
 import app.text.TextHelpers;
-import collections.ClipCollections;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.Audio;
 import model.AudioOrder;
@@ -46,7 +46,7 @@ public final class FavoriteAudiosListState {
             if (!(audioOrder instanceof AudioOrder.Sorted)) {
                 throw new NoWhenBranchMatchedException();
             }
-            list = ClipCollections.sortedWith(list, new AudioComparator());
+            list = CollectionsKt.sortedWith(list, new AudioComparator());
         }
         return list;
     }

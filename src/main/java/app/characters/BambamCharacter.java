@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -19,7 +18,7 @@ public final class BambamCharacter extends Character {
   public BambamCharacter() {
     // List order comes from the title comparator below, not from array position.
     super("Bambam", R.drawable.rosto_bambam, 4,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.bambam_ajudaomlk, "Ajuda o maluco!", "Bambam"),
             new Audio(R.raw.bambam_aquibodyb, "Aqui é bodybuilder!", "Bambam"),
             new Audio(R.raw.bambam_birl, "Birl!", "Bambam"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class BocaCharacter extends Character {
     // The seven clips are sorted by title before being passed on, so their order in the array has
     // no effect.
     super("Boça", R.drawable.rosto_boca, 2,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.boca_eaimeo, "E ai, meo!!", "Boça"),
             new Audio(R.raw.boca_loucoidiota, "Vc é louco ou idiota", "Boça"),
             new Audio(R.raw.boca_malokerotranquilo, "Sou um cara tranquilo...", "Boça"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class BolsonaroCharacter extends Character {
     // The final two entries are appended after "Tá ok?", but the title sort places them by title,
     // not by where they appear.
     super("Bolsonaro", R.drawable.rosto_bolsonaro, 1,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.bolsonaro_bigodudo, "Bigodudo ou careca?", "Bolsonaro"),
             new Audio(R.raw.bolsonaro_canalhas, "Canalhas!", "Bolsonaro"),
             new Audio(R.raw.bolsonaro_chora, "Chora agora", "Bolsonaro"),

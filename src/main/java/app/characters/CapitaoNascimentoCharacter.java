@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class CapitaoNascimentoCharacter extends Character {
     // "Conceito de estratégia" is written last, but the title sort places it, so the array order
     // can be changed freely.
     super("Capitão Nascimento", R.drawable.rosto_capnascimento, 3,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.capitao_enfiar, "Vai enfiar no c...?", "Capitão Nascimento"),
             new Audio(R.raw.capitao_fanfarrao, "Fanfarrão!", "Capitão Nascimento"),
             new Audio(R.raw.capitao_lugar, "Lugar do sr.", "Capitão Nascimento"),

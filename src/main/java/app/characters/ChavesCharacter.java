@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class ChavesCharacter extends Character {
     // "Ai que burro" is written last but is placed by title, because the list is sorted before
     // being passed on.
     super("Chaves", R.drawable.rosto_chaves, 2,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.chaves_isso, "Isso isso isso", "Chaves"),
             new Audio(R.raw.chaves_morrer, "Eu prefiro...", "Chaves"),
             new Audio(R.raw.chaves_naoseirrite, "Mas não se irrite", "Chaves"),

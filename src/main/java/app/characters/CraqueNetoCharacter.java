@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class CraqueNetoCharacter extends Character {
     // The last five entries are appended out of order, but the title sort places them. New clips
     // can be added anywhere in the array.
     super("Craque Neto", R.drawable.rosto_neto, 6,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.neto_comovaimae, "Como vai sua mãe", "Craque Neto"),
             new Audio(R.raw.neto_naovaida, "Não vai dá!", "Craque Neto"),
             new Audio(R.raw.neto_pao, "Pão!!", "Craque Neto"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -19,7 +18,7 @@ public final class DaciloCharacter extends Character {
   public DaciloCharacter() {
     // These four clips are sorted by title before being handed to the superclass.
     super("Daciolo", R.drawable.rosto_daciolo, 1,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.daciolo_espirito, "Espírito Santo", "Daciolo"),
             new Audio(R.raw.daciolo_gloria, "Glória a Deux", "Daciolo"),
             new Audio(R.raw.daciolo_peroba, "Óleo de peroba", "Daciolo"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class DatenaSounds extends Character {
@@ -14,7 +13,7 @@ public final class DatenaSounds extends Character {
 
     public DatenaSounds() {
         super("Datena", R.drawable.rosto_datena, 2,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.datena_kdibagem, "Cadê a ibagem", "Datena"),
                 new Audio(R.raw.datena_imgaovivo, "Imagem ao vivo", "Datena"),
                 new Audio(R.raw.datena_injustica, "Injustiça desgraçada", "Datena"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class DianhoSounds extends Character {
@@ -14,7 +13,7 @@ public final class DianhoSounds extends Character {
 
     public DianhoSounds() {
         super("Dianho", R.drawable.rosto_dianho, 4,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.dianho_adivinha, "Adivinha como tô", "Dianho"),
                 new Audio(R.raw.dianho_bomdia, "Bom dia garotas", "Dianho"),
                 new Audio(R.raw.dianho_carabonito, "Cara bonito", "Dianho"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class DileraSounds extends Character {
@@ -14,7 +13,7 @@ public final class DileraSounds extends Character {
 
     public DileraSounds() {
         super("Dilera", R.drawable.rosto_dilera, 4,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.dilera_ahhh, "Ahhhh", "Dilera"),
                 new Audio(R.raw.dilera_axlboi, "Axl boi da cara preta", "Dilera"),
                 new Audio(R.raw.dilera_axlfeliz, "Axl se você...", "Dilera"),

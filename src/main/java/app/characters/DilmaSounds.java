@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class DilmaSounds extends Character {
@@ -14,7 +13,7 @@ public final class DilmaSounds extends Character {
 
     public DilmaSounds() {
         super("Dilma", R.drawable.rosto_dilma, 1,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.dilma_cachorro, "Cachorro", "Dilma"),
                 new Audio(R.raw.dilma_mandioca, "Saudando a mandioca", "Dilma"),
                 new Audio(R.raw.dilma_meta, "Dobrar a meta", "Dilma"),

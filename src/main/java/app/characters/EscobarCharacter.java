@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class EscobarCharacter extends Character {
     // The final argument "escobar_narcos" is passed as written and is not built from the display
     // name.
     super("Pablo Escobar (Narcos)", R.drawable.rosto_escobar, 3,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.escobar_gringos, "Gringos hijo de...", "Pablo Escobar (Narcos)"),
             new Audio(R.raw.escobar_hijoputa, "Hijo de puta", "Pablo Escobar (Narcos)"),
             new Audio(R.raw.escobar_malparido, "Mal parido", "Pablo Escobar (Narcos)"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class FahurSounds extends Character {
@@ -14,7 +13,7 @@ public final class FahurSounds extends Character {
 
     public FahurSounds() {
         super("Fahur", R.drawable.rosto_fahur, 1,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.fahur_anjinho, "Anjinho", "Fahur"),
                 new Audio(R.raw.fahur_bandidoinferno, "Bandido no inferno", "Fahur"),
                 new Audio(R.raw.fahur_cacetelombo, "É cacete no lombo", "Fahur"),

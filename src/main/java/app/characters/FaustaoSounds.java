@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class FaustaoSounds extends Character {
@@ -14,7 +13,7 @@ public final class FaustaoSounds extends Character {
 
     public FaustaoSounds() {
         super("Faustão", R.drawable.rosto_faustao, 2,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.faust_errou, "Errou!", "Faustão"),
                 new Audio(R.raw.faust_fogo, "Tá pegando fogo, bixo!", "Faustão"),
                 new Audio(R.raw.faust_marra, "Olha a marra, meo!", "Faustão"),

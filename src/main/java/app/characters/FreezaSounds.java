@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class FreezaSounds extends Character {
@@ -14,7 +13,7 @@ public final class FreezaSounds extends Character {
 
     public FreezaSounds() {
         super("Freeza", R.drawable.rosto_freeza, 5,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.freeza_detesto, "Detesto piadas...", "Freeza"),
                 new Audio(R.raw.freeza_idiotacalado, "Devia estar calado!", "Freeza"),
                 new Audio(R.raw.freeza_lixo, "Lixo, insolente", "Freeza"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class FutebolSounds extends Character {
@@ -14,7 +13,7 @@ public final class FutebolSounds extends Character {
 
     public FutebolSounds() {
         super("Futebol", R.drawable.rosto_futebol, 6,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.futebol_dunga, "Algum problema?", "Futebol"),
                 new Audio(R.raw.futebol_falamuito, "Fala muito!", "Futebol"),
                 new Audio(R.raw.futebol_joelsantana, "Control the match", "Futebol"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class GalvaoBuenoSounds extends Character {
@@ -14,7 +13,7 @@ public final class GalvaoBuenoSounds extends Character {
 
     public GalvaoBuenoSounds() {
         super("Galvão Bueno", R.drawable.rosto_galvao, 6,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.galvao_ehtetra, "É tetra!", "Galvão Bueno"),
                 new Audio(R.raw.galvao_fisica, "Física não permite", "Galvão Bueno"),
                 new Audio(R.raw.galvao_hajacoracao, "Haja coração", "Galvão Bueno"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class GilBrotherSounds extends Character {
@@ -14,7 +13,7 @@ public final class GilBrotherSounds extends Character {
 
     public GilBrotherSounds() {
         super("Gil Brother", R.drawable.rosto_gilbrother, 4,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.gilbro_soufrio, "Sou calculista", "Gil Brother"),
                 new Audio(R.raw.gilbro_batepalma, "Bate palma pro meu...", "Gil Brother"),
                 new Audio(R.raw.gilbro_cudandobo, "Dando bote", "Gil Brother"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -19,7 +18,7 @@ public final class KogosCharacter extends Character {
   public KogosCharacter() {
     // The clip order is set by comparing titles, not by the order in this array.
     super("Paulo Kogos", R.drawable.rosto_kogos, 4,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.kogos_amemestado, "Amem o estado", "Paulo Kogos"),
             new Audio(R.raw.kogos_cachorrinhos, "Cachorrinhos do...", "Paulo Kogos"),
             new Audio(R.raw.kogos_cortopinto, "Corto meu pinto", "Paulo Kogos"),

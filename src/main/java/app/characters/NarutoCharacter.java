@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -23,7 +22,7 @@ public final class NarutoCharacter extends Character {
   public NarutoCharacter() {
     // Clips are ordered by title, so a new entry can be added anywhere in the array.
     super("Naruto", R.drawable.rosto_naruto, 5,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.naruto_chegando, "Naruto chegando", "Naruto"),
             new Audio(R.raw.naruto_comproubriga, "Comprou briga cmg", "Naruto"),
             new Audio(R.raw.naruto_deixeinervoso, "Deixei vc nervoso?", "Naruto"),

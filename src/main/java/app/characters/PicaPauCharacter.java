@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class PicaPauCharacter extends Character {
     // Clips are sorted by title, so "Obrigado, amigo", appended last, does not necessarily stay at
     // the end.
     super("Pica-Pau", R.drawable.rosto_picapau, 5,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.picapau_diabo, "Diabo necessário", "Pica-Pau"),
             new Audio(R.raw.picapau_engracado, "Q cara engraçado", "Pica-Pau"),
             new Audio(R.raw.picapau_essagente, "Essa gente inventa", "Pica-Pau"),

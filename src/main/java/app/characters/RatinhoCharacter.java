@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class RatinhoCharacter extends Character {
     // The list is sorted by title before it reaches the superclass, so the array order can change
     // without affecting the result.
     super("Ratinho", R.drawable.rosto_ratinho, 2,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.ratinho_cagado, "Vc tá cagado ou eu", "Ratinho"),
             new Audio(R.raw.ratinho_complicado, "Muito complicado", "Ratinho"),
             new Audio(R.raw.ratinho_eita, "Eeeitaaaa", "Ratinho"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class SerjaoBerranteiroCharacter extends Character {
     // The nine clips are reordered by title before being passed on, so their order here does not
     // matter.
     super("Serjão Berranteiro", R.drawable.rosto_serjao, 4,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.serjao_aquiehmacho, "Aqui é macho!", "Serjão Berranteiro"),
             new Audio(R.raw.serjao_berrante, "Berrante", "Serjão Berranteiro"),
             new Audio(R.raw.serjao_cagar, "Nego treme", "Serjão Berranteiro"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 /**
@@ -20,7 +19,7 @@ public final class SeuMadrugaCharacter extends Character {
     // "O que vale mais", appended last, is placed by the title sort rather than by its position in
     // the array.
     super("Seu Madruga", R.drawable.rosto_seumadruga, 2,
-        ClipCollections.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
             new Audio(R.raw.madruga_inimigo, "As pessoas boas...", "Seu Madruga"),
             new Audio(R.raw.madruga_nao, "Não!", "Seu Madruga"),
             new Audio(R.raw.madruga_olhinhos, "Olhinhos de noite...", "Seu Madruga"),

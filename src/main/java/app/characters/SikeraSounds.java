@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class SikeraSounds extends Character {
@@ -14,7 +13,7 @@ public final class SikeraSounds extends Character {
 
     public SikeraSounds() {
         super("Sikera", R.drawable.rosto_sikera, 2,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.sikera_baitolaoun, "É baitola?", "Sikera"),
                 new Audio(R.raw.sikera_cpf, "CPF cancelado!", "Sikera"),
                 new Audio(R.raw.sikera_ehmaconha, "É maconha, doido", "Sikera"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class SilvioSantosSounds extends Character {
@@ -14,7 +13,7 @@ public final class SilvioSantosSounds extends Character {
 
     public SilvioSantosSounds() {
         super("Silvio Santos", R.drawable.rosto_silviosantos, 2,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.silvio_estacerto, "Está certo disso?", "Silvio Santos"),
                 new Audio(R.raw.silvio_homebixa, "É home ou bixa?", "Silvio Santos"),
                 new Audio(R.raw.silvio_maoe, "Mah oe!", "Silvio Santos"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class TiringaSounds extends Character {
@@ -14,7 +13,7 @@ public final class TiringaSounds extends Character {
 
     public TiringaSounds() {
         super("Tiringa", R.drawable.rosto_tiringa, 4,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.tiringa_arreda, "Arreda daqui!", "Tiringa"),
                 new Audio(R.raw.tiringa_arrombado, "Arrombado da orelha...", "Tiringa"),
                 new Audio(R.raw.tiringa_botaarromba, "Bota pra arromba", "Tiringa"),

@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class VegetaSounds extends Character {
@@ -14,7 +13,7 @@ public final class VegetaSounds extends Character {
 
     public VegetaSounds() {
         super("Vegeta", R.drawable.rosto_vegeta, 5,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.vegeta_maisoitomil, "Mais de 8000", "Vegeta"),
                 new Audio(R.raw.vegeta_maisrespeito, "Tenha mais respeito", "Vegeta"),
                 new Audio(R.raw.vegeta_malcriada, "Mal criada", "Vegeta"),

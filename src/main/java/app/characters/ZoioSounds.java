@@ -2,11 +2,10 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.CollectionsKt;
 import model.Audio;
 import model.Character;
 import util.ArrayHelpers;
-import collections.ClipCollections;
-
 import java.util.Comparator;
 
 public final class ZoioSounds extends Character {
@@ -14,7 +13,7 @@ public final class ZoioSounds extends Character {
 
     public ZoioSounds() {
         super("Everson Zóio", R.drawable.rosto_zoio, 4,
-            ClipCollections.sorted(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
                 new Audio(R.raw.zoio_azideia, "Azidéia!", "Everson Zóio"),
                 new Audio(R.raw.zoio_baguio, "Baguio é doido", "Everson Zóio"),
                 new Audio(R.raw.zoio_marreta, "Marreta", "Everson Zóio"),

@@ -1,7 +1,5 @@
 package app.looper;
 
-import app.handler.HandlerCallback;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +15,7 @@ public class LooperHandler extends Handler {
     /**
      * The callback gets each message first, as with Handler.Callback.
      */
-    public LooperHandler(Looper looper, HandlerCallback callback) {
+    public LooperHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 

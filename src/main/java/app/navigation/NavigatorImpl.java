@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.routing.RouteTarget;
 
@@ -45,7 +45,7 @@ public final class NavigatorImpl implements f6.c_2 {
      */
     public final void navigateToRoute(String route, boolean onlyIfResumed, Function1<? super z_2, Unit> builder) {
         // Ignore the request unless the current back stack entry is resumed
-        if (onlyIfResumed && this.navBackStackEntry.h_2.b != i_2.c_2.RESUMED) {
+        if (onlyIfResumed && this.navBackStackEntry.h_2.b != Lifecycle.State.RESUMED) {
             return;
         }
         j_2 controller = this.navController;

@@ -131,7 +131,7 @@ public abstract class a_2 extends FrameLayout {
         if (owner == null && context instanceof androidx.lifecycle.LifecycleOwner) {
             owner = (androidx.lifecycle.LifecycleOwner) context;
         }
-        locals.put(e0_2.d_3, owner == null ? null : (androidx.lifecycle.n_2) owner::getLifecycle);
+        locals.put(e0_2.d_3, owner);
         locals.put(x0_2.e_4, new d2.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(x0_2.k_3, d2.j_2.a);
         locals.put(x0_2.o_3, new l2_2() {});

@@ -3,6 +3,7 @@
 // instance, Compose's PopupLayoutHelper, whose gesture exclusion (a) does nothing before API 29.
 package androidx.compose.ui.platform;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
@@ -23,9 +24,9 @@ public class d0 {
     }
 
     // createHiltViewModelFactory: makes the app's view models from the application's object graph.
-    public static m6.c_2 l(androidx.lifecycle.ViewModelStoreOwner owner, f0.g_2 composer) {
+    public static ViewModelProvider.Factory l(androidx.lifecycle.ViewModelStoreOwner owner, f0.g_2 composer) {
         base.BaseApplication app = (base.BaseApplication) ((android.content.Context) composer.n(e0_2.b_4)).getApplicationContext();
-        return new m6.c_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(app.createViewModel(modelClass));

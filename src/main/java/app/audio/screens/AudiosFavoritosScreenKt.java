@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.audio.AudioAction;
@@ -81,13 +82,13 @@ public final class AudiosFavoritosScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model taken from the current ViewModelStoreOwner
                 composerImpl.f(-550968255);
-                ViewModelStoreOwner owner = k3.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = k3.LocalViewModelStoreOwner.getCurrent(composerImpl);
                 // Composing without a ViewModelStoreOwner fails here with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                m6.c_2 creationExtras = d0.l(owner, composerImpl);
+                ViewModelProvider.Factory creationExtras = d0.l(owner, composerImpl);
                 composerImpl.f(564614654);
                 ViewModel createdViewModel = a1.b_2.Z0(AudioSharedViewModel.class, owner, creationExtras, composerImpl);
                 composerImpl.R(false);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click action for the notification-sound button. The dialog supplies isPermissionConceded as
  * isFavorite and dismissRequest as onRingtone.
  */
-public final class NotificationSoundClickHandler extends Lambda implements functions.Function0 {
+public final class NotificationSoundClickHandler extends Lambda implements Function0 {
     public final Function0<Boolean> isFavorite;
     public final CoroutineScope scope;
     public final Function0<Unit> onNotificationSound;

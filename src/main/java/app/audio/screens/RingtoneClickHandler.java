@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click action for the ringtone button. The dialog passes isPermissionConceded as isFavorite,
  * tornarToqueChamada as onSetRingtone and dismissRequest as onDismiss.
  */
-public final class RingtoneClickHandler extends Lambda implements functions.Function0 {
+public final class RingtoneClickHandler extends Lambda implements Function0 {
     public final Function0<Boolean> isFavorite;
     public final CoroutineScope scope;
     public final Function0<Unit> onSetRingtone;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Runs onShare, then onDismiss. If onShare throws, onDismiss is skipped.
  */
-public final class ShareAndDismissAction extends Lambda implements functions.Function0 {
+public final class ShareAndDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onShare;
     public final Function0<Unit> onDismiss;
 

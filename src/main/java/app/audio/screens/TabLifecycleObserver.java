@@ -13,7 +13,7 @@ import com.calvovel.audiosbocais.presentation.AudioSharedViewModel;
 /**
  * Kind 0 logs under "AudiosFav"; any other kind logs under "Singl".
  */
-public final class TabLifecycleObserver implements androidx.lifecycle.l_2 {
+public final class TabLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final AudioSharedViewModel viewModel;
 

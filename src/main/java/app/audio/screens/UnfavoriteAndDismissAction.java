@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Runs onUnfavorite, then onDismiss. If onUnfavorite throws, onDismiss does not run.
  */
-public final class UnfavoriteAndDismissAction extends Lambda implements functions.Function0 {
+public final class UnfavoriteAndDismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onUnfavorite;
     public final Function0<Unit> onDismiss;
 

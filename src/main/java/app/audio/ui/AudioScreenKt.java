@@ -2,8 +2,9 @@ package app.audio.ui;
 
 import androidx.compose.ui.platform.d0;
 import androidx.compose.ui.platform.e0_2;
-import androidx.lifecycle.i0_2;
-
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.audio.AudioAction;
 import app.audio.screens.TabLifecycleObserver;
 
@@ -48,7 +49,7 @@ public final class AudioScreenKt {
       // Default argument: obtain the view model from the current store owner
       if ((defaults & 4) != 0) {
          screenComposer.f(-550968255);
-         i0_2 storeOwner = k3.a_2.a(screenComposer);
+         ViewModelStoreOwner storeOwner = k3.LocalViewModelStoreOwner.getCurrent(screenComposer);
          // Without a store owner there is no view model to create, so this throws
          // IllegalStateException rather than continue.
          if (storeOwner == null) {
@@ -56,7 +57,7 @@ public final class AudioScreenKt {
                   .toString());
          }
 
-         m6.c_2 extras = d0.l(storeOwner, screenComposer);
+         ViewModelProvider.Factory extras = d0.l(storeOwner, screenComposer);
          screenComposer.f(564614654);
          androidx.lifecycle.ViewModel created = a1.b_2.Z0(AudioSharedViewModel.class, storeOwner, extras, screenComposer);
          screenComposer.R(false);
@@ -66,7 +67,7 @@ public final class AudioScreenKt {
          viewModel = model;
       }
 
-      androidx.lifecycle.n_2 lifecycleOwner = (androidx.lifecycle.n_2) screenComposer.n(e0_2.d_3);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) screenComposer.n(e0_2.d_3);
       screenComposer.f(-492369756);
       // The dialog flag starts false and is stored only on the first composition. Later
       // compositions get the same state object back.
@@ -87,8 +88,8 @@ public final class AudioScreenKt {
             // The observer added here is removed by the returned LifecycleObserverDisposable when
             // the effect is disposed.
             TabLifecycleObserver observer = new TabLifecycleObserver(effectViewModel, 1);
-            androidx.lifecycle.n_2 owner = lifecycleOwner;
-            owner.k().a(observer);
+            LifecycleOwner owner = lifecycleOwner;
+            owner.getLifecycle().addObserver(observer);
             return new LifecycleObserverDisposable(owner, observer);
          }
 

@@ -1,20 +1,22 @@
 package app.audio.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.audio.screens.TabLifecycleObserver;
 
 import f0.q0_2;
 
 public final class LifecycleObserverDisposable implements q0_2 {
-   public final androidx.lifecycle.l_2 observer;
-   public final androidx.lifecycle.n_2 owner;
+   public final LifecycleEventObserver observer;
+   public final LifecycleOwner owner;
 
-   public LifecycleObserverDisposable(androidx.lifecycle.n_2 owner, TabLifecycleObserver observer) {
+   public LifecycleObserverDisposable(LifecycleOwner owner, TabLifecycleObserver observer) {
       this.owner = owner;
       this.observer = observer;
    }
 
    @Override
    public final void a() {
-      this.owner.k().c(this.observer);
+      this.owner.getLifecycle().removeObserver(this.observer);
    }
 }

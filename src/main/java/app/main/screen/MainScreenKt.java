@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.d0;
 import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.x0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.menu.CategoriaMenu;
@@ -72,7 +73,7 @@ public final class MainScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m6.c_2 factory = d0.l(owner, restartComposer);
+            ViewModelProvider.Factory factory = d0.l(owner, restartComposer);
             restartComposer.f(564614654);
             ViewModel created = a1.b_2.Z0(SharedTabsViewModel.class, owner, factory, restartComposer);
             restartComposer.R(false);

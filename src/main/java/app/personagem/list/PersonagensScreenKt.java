@@ -1,5 +1,7 @@
 package app.personagem.list;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -27,7 +29,6 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.compose.ui.platform.x0_2;
-import androidx.lifecycle.i0_2;
 import app.destinations.PersonagemScreenDestination;
 import app.destinations.PersonagemScreenDirection;
 import app.menu.CategoriaMenu;
@@ -51,13 +52,13 @@ public final class PersonagensScreenKt {
         int changed4;
         if ((defaultMask & 32) != 0) {
             composer3.f(-550968255);
-            i0_2 storeOwner = k3.a_2.a(composer3);
+            ViewModelStoreOwner storeOwner = k3.LocalViewModelStoreOwner.getCurrent(composer3);
             if (storeOwner == null) {
                 // No store owner means no place to get the view model from, so the screen cannot
                 // proceed.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            m6.c_2 modeViewModelFactory = d0.l(storeOwner, composer3);
+            ViewModelProvider.Factory modeViewModelFactory = d0.l(storeOwner, composer3);
             composer3.f(564614654);
             androidx.lifecycle.ViewModel viewModel2 = a1.b_2.Z0(PersonagemViewModel.class, storeOwner, modeViewModelFactory, composer3);
             composer3.R(false);

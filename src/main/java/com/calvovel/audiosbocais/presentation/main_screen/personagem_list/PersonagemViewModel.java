@@ -18,13 +18,12 @@ import app.personagem.list.PersonagemListEvent;
 import app.personagem.list.PersonagemListState;
 import app.personagem.list.PersonagemNameComparator;
 
-import collections.ClipCollections;
-
 import f0.q2_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +49,7 @@ public final class PersonagemViewModel extends ViewModel {
     public PersonagemViewModel(FavoriteCharacterDao favoriteCharacterDao, BlockedCharacterDao blockedCharacterDao) {
         this.favoriteCharacterDao = favoriteCharacterDao;
         this.blockedCharacterDao = blockedCharacterDao;
-        List<Character> characters = ClipCollections.sortedWith(ArrayHelpers.asList(new Character[]{
+        List<Character> characters = CollectionsKt.sortedWith(ArrayHelpers.asList(new Character[]{
                 AlborghettiPack.instance, AleOliveiraPack.instance, AnimaisPack.instance, BambamCharacter.INSTANCE,
                 BocaCharacter.INSTANCE, BolsonaroCharacter.INSTANCE, CapitaoNascimentoCharacter.INSTANCE,
                 ChavesCharacter.INSTANCE, CraqueNetoCharacter.INSTANCE, DaciloCharacter.INSTANCE, DatenaSounds.instance,
