@@ -1,7 +1,7 @@
 package app.audio;
 
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
-import util.ArrayHelpers;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class AudioComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ArrayHelpers.compare(((Audio) a).artist, ((Audio) b).artist);
+        return ComparisonsKt.compareValues(((Audio) a).artist, ((Audio) b).artist);
     }
 }

@@ -4,7 +4,7 @@ import app.destinations.PersonagemScreenDestination;
 import destinations.Destination;
 import destinations.FavoritesDestination;
 import destinations.RootDestination;
-import util.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 public final class NavGraphHolder {
     public static final NavGraph navGraph;
@@ -13,7 +13,7 @@ public final class NavGraphHolder {
         // Built once when the class is initialized. This list order is the iteration order of
         // destinationsByRoute.
         navGraph = new NavGraph(
-                ArrayHelpers.asList(new Destination[]{
+                ArraysKt.asList(new Destination[]{
                         PersonagemScreenDestination.INSTANCE,
                         FavoritesDestination.INSTANCE,
                         RootDestination.INSTANCE

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -18,7 +19,7 @@ public final class BambamCharacter extends Character {
   public BambamCharacter() {
     // List order comes from the title comparator below, not from array position.
     super("Bambam", R.drawable.rosto_bambam, 4,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.bambam_ajudaomlk, "Ajuda o maluco!", "Bambam"),
             new Audio(R.raw.bambam_aquibodyb, "Aqui é bodybuilder!", "Bambam"),
             new Audio(R.raw.bambam_birl, "Birl!", "Bambam"),
@@ -28,7 +29,7 @@ public final class BambamCharacter extends Character {
             new Audio(R.raw.bambam_saindojaula, "Tá saindo da jaula", "Bambam")}), new Comparator<Audio>() {
           public final int compare(Audio audio, Audio audio2) {
               // Only titles are compared.
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "bambam");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class BocaCharacter extends Character {
     // The seven clips are sorted by title before being passed on, so their order in the array has
     // no effect.
     super("Boça", R.drawable.rosto_boca, 2,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.boca_eaimeo, "E ai, meo!!", "Boça"),
             new Audio(R.raw.boca_loucoidiota, "Vc é louco ou idiota", "Boça"),
             new Audio(R.raw.boca_malokerotranquilo, "Sou um cara tranquilo...", "Boça"),
@@ -28,7 +29,7 @@ public final class BocaCharacter extends Character {
             new Audio(R.raw.boca_zoar, "Zoar", "Boça"),
             new Audio(R.raw.boca_zoeimeo, "Zoei, meo", "Boça")}), new Comparator<Audio>() {
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "luisboca");
   }

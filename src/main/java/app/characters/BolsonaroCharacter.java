@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class BolsonaroCharacter extends Character {
     // The final two entries are appended after "Tá ok?", but the title sort places them by title,
     // not by where they appear.
     super("Bolsonaro", R.drawable.rosto_bolsonaro, 1,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.bolsonaro_bigodudo, "Bigodudo ou careca?", "Bolsonaro"),
             new Audio(R.raw.bolsonaro_canalhas, "Canalhas!", "Bolsonaro"),
             new Audio(R.raw.bolsonaro_chora, "Chora agora", "Bolsonaro"),
@@ -33,7 +34,7 @@ public final class BolsonaroCharacter extends Character {
             new Audio(R.raw.bolsonaro_cocodiasim, "Cocô dia sim dia não", "Bolsonaro")}), new Comparator<Audio>() {
           // Resource ids play no part in the ordering.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "bolsonaro");
   }

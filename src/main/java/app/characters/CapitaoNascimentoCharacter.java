@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class CapitaoNascimentoCharacter extends Character {
     // "Conceito de estratégia" is written last, but the title sort places it, so the array order
     // can be changed freely.
     super("Capitão Nascimento", R.drawable.rosto_capnascimento, 3,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.capitao_enfiar, "Vai enfiar no c...?", "Capitão Nascimento"),
             new Audio(R.raw.capitao_fanfarrao, "Fanfarrão!", "Capitão Nascimento"),
             new Audio(R.raw.capitao_lugar, "Lugar do sr.", "Capitão Nascimento"),
@@ -33,7 +34,7 @@ public final class CapitaoNascimentoCharacter extends Character {
             new Audio(R.raw.capitao_estrategia, "Conceito de estratégia", "Capitão Nascimento")}), new Comparator<Audio>() {
           // The comparison looks at titles only, never at resource ids.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "capitaonascimento");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class ChavesCharacter extends Character {
     // "Ai que burro" is written last but is placed by title, because the list is sorted before
     // being passed on.
     super("Chaves", R.drawable.rosto_chaves, 2,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.chaves_isso, "Isso isso isso", "Chaves"),
             new Audio(R.raw.chaves_morrer, "Eu prefiro...", "Chaves"),
             new Audio(R.raw.chaves_naoseirrite, "Mas não se irrite", "Chaves"),
@@ -29,7 +30,7 @@ public final class ChavesCharacter extends Character {
             new Audio(R.raw.chaves_aiqburro, "Ai que burro", "Chaves")}), new Comparator<Audio>() {
           // Only titles are compared.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "chaves");
   }

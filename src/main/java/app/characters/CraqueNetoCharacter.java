@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class CraqueNetoCharacter extends Character {
     // The last five entries are appended out of order, but the title sort places them. New clips
     // can be added anywhere in the array.
     super("Craque Neto", R.drawable.rosto_neto, 6,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.neto_comovaimae, "Como vai sua mãe", "Craque Neto"),
             new Audio(R.raw.neto_naovaida, "Não vai dá!", "Craque Neto"),
             new Audio(R.raw.neto_pao, "Pão!!", "Craque Neto"),
@@ -36,7 +37,7 @@ public final class CraqueNetoCharacter extends Character {
             new Audio(R.raw.neto_vagabundo, "Vagabundo, safado!", "Craque Neto")}), new Comparator<Audio>() {
           // Only titles are compared.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "craque_neto");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -18,13 +19,13 @@ public final class DaciloCharacter extends Character {
   public DaciloCharacter() {
     // These four clips are sorted by title before being handed to the superclass.
     super("Daciolo", R.drawable.rosto_daciolo, 1,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.daciolo_espirito, "Espírito Santo", "Daciolo"),
             new Audio(R.raw.daciolo_gloria, "Glória a Deux", "Daciolo"),
             new Audio(R.raw.daciolo_peroba, "Óleo de peroba", "Daciolo"),
             new Audio(R.raw.daciolo_repreendido, "Tá repreendido!", "Daciolo")}), new Comparator<Audio>() {
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "daciolo");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class DatenaSounds extends Character {
@@ -13,7 +14,7 @@ public final class DatenaSounds extends Character {
 
     public DatenaSounds() {
         super("Datena", R.drawable.rosto_datena, 2,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.datena_kdibagem, "Cadê a ibagem", "Datena"),
                 new Audio(R.raw.datena_imgaovivo, "Imagem ao vivo", "Datena"),
                 new Audio(R.raw.datena_injustica, "Injustiça desgraçada", "Datena"),
@@ -24,7 +25,7 @@ public final class DatenaSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "datena"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class DianhoSounds extends Character {
@@ -13,7 +14,7 @@ public final class DianhoSounds extends Character {
 
     public DianhoSounds() {
         super("Dianho", R.drawable.rosto_dianho, 4,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.dianho_adivinha, "Adivinha como tô", "Dianho"),
                 new Audio(R.raw.dianho_bomdia, "Bom dia garotas", "Dianho"),
                 new Audio(R.raw.dianho_carabonito, "Cara bonito", "Dianho"),
@@ -25,7 +26,7 @@ public final class DianhoSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "dianho"

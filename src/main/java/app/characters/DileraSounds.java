@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class DileraSounds extends Character {
@@ -13,7 +14,7 @@ public final class DileraSounds extends Character {
 
     public DileraSounds() {
         super("Dilera", R.drawable.rosto_dilera, 4,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.dilera_ahhh, "Ahhhh", "Dilera"),
                 new Audio(R.raw.dilera_axlboi, "Axl boi da cara preta", "Dilera"),
                 new Audio(R.raw.dilera_axlfeliz, "Axl se você...", "Dilera"),
@@ -37,7 +38,7 @@ public final class DileraSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "dilera"

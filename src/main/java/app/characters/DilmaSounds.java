@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class DilmaSounds extends Character {
@@ -13,7 +14,7 @@ public final class DilmaSounds extends Character {
 
     public DilmaSounds() {
         super("Dilma", R.drawable.rosto_dilma, 1,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.dilma_cachorro, "Cachorro", "Dilma"),
                 new Audio(R.raw.dilma_mandioca, "Saudando a mandioca", "Dilma"),
                 new Audio(R.raw.dilma_meta, "Dobrar a meta", "Dilma"),
@@ -22,7 +23,7 @@ public final class DilmaSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "dilma"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class EscobarCharacter extends Character {
     // The final argument "escobar_narcos" is passed as written and is not built from the display
     // name.
     super("Pablo Escobar (Narcos)", R.drawable.rosto_escobar, 3,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.escobar_gringos, "Gringos hijo de...", "Pablo Escobar (Narcos)"),
             new Audio(R.raw.escobar_hijoputa, "Hijo de puta", "Pablo Escobar (Narcos)"),
             new Audio(R.raw.escobar_malparido, "Mal parido", "Pablo Escobar (Narcos)"),
@@ -30,7 +31,7 @@ public final class EscobarCharacter extends Character {
             new Audio(R.raw.escobar_yosoy, "Yo soy Pablo", "Pablo Escobar (Narcos)")}), new Comparator<Audio>() {
           // Ordering depends on the title text alone.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "escobar_narcos");
   }

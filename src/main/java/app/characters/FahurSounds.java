@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class FahurSounds extends Character {
@@ -13,7 +14,7 @@ public final class FahurSounds extends Character {
 
     public FahurSounds() {
         super("Fahur", R.drawable.rosto_fahur, 1,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.fahur_anjinho, "Anjinho", "Fahur"),
                 new Audio(R.raw.fahur_bandidoinferno, "Bandido no inferno", "Fahur"),
                 new Audio(R.raw.fahur_cacetelombo, "É cacete no lombo", "Fahur"),
@@ -24,7 +25,7 @@ public final class FahurSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "fahur"

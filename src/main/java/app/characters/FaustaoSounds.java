@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class FaustaoSounds extends Character {
@@ -13,7 +14,7 @@ public final class FaustaoSounds extends Character {
 
     public FaustaoSounds() {
         super("Faustão", R.drawable.rosto_faustao, 2,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.faust_errou, "Errou!", "Faustão"),
                 new Audio(R.raw.faust_fogo, "Tá pegando fogo, bixo!", "Faustão"),
                 new Audio(R.raw.faust_marra, "Olha a marra, meo!", "Faustão"),
@@ -23,7 +24,7 @@ public final class FaustaoSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "faustao"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class FreezaSounds extends Character {
@@ -13,7 +14,7 @@ public final class FreezaSounds extends Character {
 
     public FreezaSounds() {
         super("Freeza", R.drawable.rosto_freeza, 5,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.freeza_detesto, "Detesto piadas...", "Freeza"),
                 new Audio(R.raw.freeza_idiotacalado, "Devia estar calado!", "Freeza"),
                 new Audio(R.raw.freeza_lixo, "Lixo, insolente", "Freeza"),
@@ -25,7 +26,7 @@ public final class FreezaSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "freeza"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class FutebolSounds extends Character {
@@ -13,7 +14,7 @@ public final class FutebolSounds extends Character {
 
     public FutebolSounds() {
         super("Futebol", R.drawable.rosto_futebol, 6,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.futebol_dunga, "Algum problema?", "Futebol"),
                 new Audio(R.raw.futebol_falamuito, "Fala muito!", "Futebol"),
                 new Audio(R.raw.futebol_joelsantana, "Control the match", "Futebol"),
@@ -37,7 +38,7 @@ public final class FutebolSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "futebol_audios"

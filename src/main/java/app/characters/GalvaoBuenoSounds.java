@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class GalvaoBuenoSounds extends Character {
@@ -13,7 +14,7 @@ public final class GalvaoBuenoSounds extends Character {
 
     public GalvaoBuenoSounds() {
         super("Galvão Bueno", R.drawable.rosto_galvao, 6,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.galvao_ehtetra, "É tetra!", "Galvão Bueno"),
                 new Audio(R.raw.galvao_fisica, "Física não permite", "Galvão Bueno"),
                 new Audio(R.raw.galvao_hajacoracao, "Haja coração", "Galvão Bueno"),
@@ -25,7 +26,7 @@ public final class GalvaoBuenoSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "galvao_bueno"

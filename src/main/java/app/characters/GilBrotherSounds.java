@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class GilBrotherSounds extends Character {
@@ -13,7 +14,7 @@ public final class GilBrotherSounds extends Character {
 
     public GilBrotherSounds() {
         super("Gil Brother", R.drawable.rosto_gilbrother, 4,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.gilbro_soufrio, "Sou calculista", "Gil Brother"),
                 new Audio(R.raw.gilbro_batepalma, "Bate palma pro meu...", "Gil Brother"),
                 new Audio(R.raw.gilbro_cudandobo, "Dando bote", "Gil Brother"),
@@ -26,7 +27,7 @@ public final class GilBrotherSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "gil_brother"

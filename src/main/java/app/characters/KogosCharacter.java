@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -18,7 +19,7 @@ public final class KogosCharacter extends Character {
   public KogosCharacter() {
     // The clip order is set by comparing titles, not by the order in this array.
     super("Paulo Kogos", R.drawable.rosto_kogos, 4,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.kogos_amemestado, "Amem o estado", "Paulo Kogos"),
             new Audio(R.raw.kogos_cachorrinhos, "Cachorrinhos do...", "Paulo Kogos"),
             new Audio(R.raw.kogos_cortopinto, "Corto meu pinto", "Paulo Kogos"),
@@ -28,7 +29,7 @@ public final class KogosCharacter extends Character {
             new Audio(R.raw.kogos_traidor, "Traidor da espécie", "Paulo Kogos")}), new Comparator<Audio>() {
           // Only titles are compared.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "paulo_kogos");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -22,7 +23,7 @@ public final class NarutoCharacter extends Character {
   public NarutoCharacter() {
     // Clips are ordered by title, so a new entry can be added anywhere in the array.
     super("Naruto", R.drawable.rosto_naruto, 5,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.naruto_chegando, "Naruto chegando", "Naruto"),
             new Audio(R.raw.naruto_comproubriga, "Comprou briga cmg", "Naruto"),
             new Audio(R.raw.naruto_deixeinervoso, "Deixei vc nervoso?", "Naruto"),
@@ -33,7 +34,7 @@ public final class NarutoCharacter extends Character {
             new Audio(R.raw.naruto_proximohokage, "Próximo hokage", "Naruto"),
             new Audio(R.raw.naruto_rasengan, "Rasengan", "Naruto")}), new Comparator<Audio>() {
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "naruto");
   }

@@ -2,9 +2,9 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 
 /**
  * Unlike the other characters, these clips are not passed through a sort.
@@ -16,7 +16,7 @@ public final class PapacoCharacter extends Character {
     // The list keeps the order written here, so "Queres tnc outra vez?" is first and "Ainda bem"
     // is last. Moving an entry in the array moves it in the list.
     super("Papaco", R.drawable.rosto_papaco, 3,
-        ArrayHelpers.asList(new Audio[]{
+        ArraysKt.asList(new Audio[]{
             new Audio(R.raw.papaco_tncoutravez, "Queres tnc outra vez?", "Papaco"),
             new Audio(R.raw.papaco_porratudoisso, "Porra, tudo isso?", "Papaco"),
             new Audio(R.raw.papaco_agoravoutefoder, "Agora vou te foder!", "Papaco"),

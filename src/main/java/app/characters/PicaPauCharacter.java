@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class PicaPauCharacter extends Character {
     // Clips are sorted by title, so "Obrigado, amigo", appended last, does not necessarily stay at
     // the end.
     super("Pica-Pau", R.drawable.rosto_picapau, 5,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.picapau_diabo, "Diabo necessário", "Pica-Pau"),
             new Audio(R.raw.picapau_engracado, "Q cara engraçado", "Pica-Pau"),
             new Audio(R.raw.picapau_essagente, "Essa gente inventa", "Pica-Pau"),
@@ -31,7 +32,7 @@ public final class PicaPauCharacter extends Character {
             new Audio(R.raw.picapau_obrigadoamigo, "Obrigado, amigo", "Pica-Pau")}), new Comparator<Audio>() {
           // Ordering depends on title text alone.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "pica_pau");
   }

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class RatinhoCharacter extends Character {
     // The list is sorted by title before it reaches the superclass, so the array order can change
     // without affecting the result.
     super("Ratinho", R.drawable.rosto_ratinho, 2,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.ratinho_cagado, "Vc tá cagado ou eu", "Ratinho"),
             new Audio(R.raw.ratinho_complicado, "Muito complicado", "Ratinho"),
             new Audio(R.raw.ratinho_eita, "Eeeitaaaa", "Ratinho"),
@@ -34,7 +35,7 @@ public final class RatinhoCharacter extends Character {
             new Audio(R.raw.ratinho_viadoasdez, "É viado as 8...", "Ratinho")}), new Comparator<Audio>() {
           // Resource ids are not part of the comparison.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "ratinho");
   }

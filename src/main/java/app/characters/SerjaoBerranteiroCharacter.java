@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class SerjaoBerranteiroCharacter extends Character {
     // The nine clips are reordered by title before being passed on, so their order here does not
     // matter.
     super("Serjão Berranteiro", R.drawable.rosto_serjao, 4,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.serjao_aquiehmacho, "Aqui é macho!", "Serjão Berranteiro"),
             new Audio(R.raw.serjao_berrante, "Berrante", "Serjão Berranteiro"),
             new Audio(R.raw.serjao_cagar, "Nego treme", "Serjão Berranteiro"),
@@ -31,7 +32,7 @@ public final class SerjaoBerranteiroCharacter extends Character {
             new Audio(R.raw.serjao_vdd, "É a verdade", "Serjão Berranteiro")}), new Comparator<Audio>() {
           // Ordering depends on titles alone.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "serjao_berranteiro");
   }

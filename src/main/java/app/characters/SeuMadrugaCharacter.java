@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 /**
@@ -19,7 +20,7 @@ public final class SeuMadrugaCharacter extends Character {
     // "O que vale mais", appended last, is placed by the title sort rather than by its position in
     // the array.
     super("Seu Madruga", R.drawable.rosto_seumadruga, 2,
-        CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+        CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
             new Audio(R.raw.madruga_inimigo, "As pessoas boas...", "Seu Madruga"),
             new Audio(R.raw.madruga_nao, "Não!", "Seu Madruga"),
             new Audio(R.raw.madruga_olhinhos, "Olhinhos de noite...", "Seu Madruga"),
@@ -32,7 +33,7 @@ public final class SeuMadrugaCharacter extends Character {
             new Audio(R.raw.madruga_oqvalemais, "O que vale mais", "Seu Madruga")}), new Comparator<Audio>() {
           // The comparison uses titles only, never resource ids.
           public final int compare(Audio audio, Audio audio2) {
-              return ArrayHelpers.compareValues(audio.title, audio2.title);
+              return ComparisonsKt.compareValues(audio.title, audio2.title);
           }
         }), "seu_madruga");
   }

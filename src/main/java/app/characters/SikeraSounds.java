@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class SikeraSounds extends Character {
@@ -13,7 +14,7 @@ public final class SikeraSounds extends Character {
 
     public SikeraSounds() {
         super("Sikera", R.drawable.rosto_sikera, 2,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.sikera_baitolaoun, "É baitola?", "Sikera"),
                 new Audio(R.raw.sikera_cpf, "CPF cancelado!", "Sikera"),
                 new Audio(R.raw.sikera_ehmaconha, "É maconha, doido", "Sikera"),
@@ -24,7 +25,7 @@ public final class SikeraSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "sikera"

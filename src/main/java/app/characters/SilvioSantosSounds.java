@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class SilvioSantosSounds extends Character {
@@ -13,7 +14,7 @@ public final class SilvioSantosSounds extends Character {
 
     public SilvioSantosSounds() {
         super("Silvio Santos", R.drawable.rosto_silviosantos, 2,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.silvio_estacerto, "Está certo disso?", "Silvio Santos"),
                 new Audio(R.raw.silvio_homebixa, "É home ou bixa?", "Silvio Santos"),
                 new Audio(R.raw.silvio_maoe, "Mah oe!", "Silvio Santos"),
@@ -25,7 +26,7 @@ public final class SilvioSantosSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "silvio_santos"

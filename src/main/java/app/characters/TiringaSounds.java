@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class TiringaSounds extends Character {
@@ -13,7 +14,7 @@ public final class TiringaSounds extends Character {
 
     public TiringaSounds() {
         super("Tiringa", R.drawable.rosto_tiringa, 4,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.tiringa_arreda, "Arreda daqui!", "Tiringa"),
                 new Audio(R.raw.tiringa_arrombado, "Arrombado da orelha...", "Tiringa"),
                 new Audio(R.raw.tiringa_botaarromba, "Bota pra arromba", "Tiringa"),
@@ -33,7 +34,7 @@ public final class TiringaSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "tiringa"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class VegetaSounds extends Character {
@@ -13,7 +14,7 @@ public final class VegetaSounds extends Character {
 
     public VegetaSounds() {
         super("Vegeta", R.drawable.rosto_vegeta, 5,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.vegeta_maisoitomil, "Mais de 8000", "Vegeta"),
                 new Audio(R.raw.vegeta_maisrespeito, "Tenha mais respeito", "Vegeta"),
                 new Audio(R.raw.vegeta_malcriada, "Mal criada", "Vegeta"),
@@ -25,7 +26,7 @@ public final class VegetaSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "vegeta"

@@ -2,10 +2,11 @@ package app.characters;
 
 import com.calvovel.audiosbocais.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
-import util.ArrayHelpers;
 import java.util.Comparator;
 
 public final class ZoioSounds extends Character {
@@ -13,7 +14,7 @@ public final class ZoioSounds extends Character {
 
     public ZoioSounds() {
         super("Everson Zóio", R.drawable.rosto_zoio, 4,
-            CollectionsKt.sortedWith(ArrayHelpers.asList(new Audio[]{
+            CollectionsKt.sortedWith(ArraysKt.asList(new Audio[]{
                 new Audio(R.raw.zoio_azideia, "Azidéia!", "Everson Zóio"),
                 new Audio(R.raw.zoio_baguio, "Baguio é doido", "Everson Zóio"),
                 new Audio(R.raw.zoio_marreta, "Marreta", "Everson Zóio"),
@@ -22,7 +23,7 @@ public final class ZoioSounds extends Character {
             }), new Comparator<Audio>() {
                 @Override
                 public int compare(Audio first, Audio second) {
-                    return ArrayHelpers.compareValues(first.name, second.name);
+                    return ComparisonsKt.compareValues(first.name, second.name);
                 }
             }),
             "everson_zoio"

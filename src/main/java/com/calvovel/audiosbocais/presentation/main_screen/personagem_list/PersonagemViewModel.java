@@ -23,6 +23,7 @@ import f0.q2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import model.Character;
 
-import util.ArrayHelpers;
 
 /**
  * Holds the character grid's state: every character sorted by name, the favourite and blocked ids
@@ -49,7 +49,7 @@ public final class PersonagemViewModel extends ViewModel {
     public PersonagemViewModel(FavoriteCharacterDao favoriteCharacterDao, BlockedCharacterDao blockedCharacterDao) {
         this.favoriteCharacterDao = favoriteCharacterDao;
         this.blockedCharacterDao = blockedCharacterDao;
-        List<Character> characters = CollectionsKt.sortedWith(ArrayHelpers.asList(new Character[]{
+        List<Character> characters = CollectionsKt.sortedWith(ArraysKt.asList(new Character[]{
                 AlborghettiPack.instance, AleOliveiraPack.instance, AnimaisPack.instance, BambamCharacter.INSTANCE,
                 BocaCharacter.INSTANCE, BolsonaroCharacter.INSTANCE, CapitaoNascimentoCharacter.INSTANCE,
                 ChavesCharacter.INSTANCE, CraqueNetoCharacter.INSTANCE, DaciloCharacter.INSTANCE, DatenaSounds.instance,
