@@ -1,6 +1,5 @@
 // Stand-in for several R8-merged library holders under one name: Compose's Updater.set (C0),
-// Spacer (g), spring (D0) and tween (P0), the FavoriteBorder icon (e0), and kotlin's
-// Result.throwOnFailure (I0).
+// Spacer (g), spring (D0) and tween (P0), and the FavoriteBorder icon (e0).
 package f5;
 
 import kotlin.jvm.functions.Function2;
@@ -26,9 +25,5 @@ public class b_2 {
 
     public static z0.c_2 e0() {
         return new z0.c_2("Outlined.FavoriteBorder");
-    }
-
-    public static void I0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

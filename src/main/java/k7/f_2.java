@@ -1,6 +1,5 @@
 package k7;
 
-import app.cache.ResultUtils;
 import app.text.TextHandler;
 
 import java.util.Collection;
@@ -9,11 +8,13 @@ import java.util.Iterator;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public class f_2 extends TextHandler {
 
     /**
-     * True for empty text or text whose every char passes ResultUtils.isWhitespace: "" and " \t"
+     * True for empty text or text whose every char passes CharsKt.isWhitespace: "" and " \t"
      * are blank, " a" is not.
      */
     public static final boolean isBlank(CharSequence charSequence) {
@@ -32,7 +33,7 @@ public class f_2 extends TextHandler {
                         break;
                     }
 
-                    if (!ResultUtils.isWhitespace(charSequence.charAt(((IntIterator)iterator).nextInt()))) {
+                    if (!CharsKt.isWhitespace(charSequence.charAt(((IntIterator)iterator).nextInt()))) {
                         blank = false;
                         break;
                     }
@@ -47,7 +48,7 @@ public class f_2 extends TextHandler {
 
     public static String replace(String text, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        int index = i_2.h1(0, text, oldValue, false);
+        int index = StringsKt.indexOf(text, oldValue, 0, false);
         if (index >= 0) {
             int oldLength = oldValue.length();
             // An empty oldValue still has to advance the search by one character.
@@ -73,7 +74,7 @@ public class f_2 extends TextHandler {
                 if (index >= text.length()) {
                     break;
                 }
-                index = i_2.h1(index + searchStep, text, oldValue, false);
+                index = StringsKt.indexOf(text, oldValue, index + searchStep, false);
             } while (index > 0);
             text = builder.append(text, start, text.length()).toString();
             Intrinsics.checkNotNullExpressionValue(text, "stringBuilder.append(this, i, length).toString()");

@@ -1,9 +1,9 @@
 package app.audio;
 
-import app.text.TextHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Audio;
 import model.AudioOrder;
 
@@ -29,11 +29,11 @@ public final class FavoriteAudiosListState {
             Locale locale = Locale.ROOT;
             String lowerCase = title.toLowerCase(locale);
             String lowerCase2 = this.appBarQuery.toLowerCase(locale);
-            boolean titleMatches = TextHelpers.contains(lowerCase, lowerCase2);
+            boolean titleMatches = StringsKt.contains(lowerCase, lowerCase2, false);
             if (!titleMatches) {
                 String lowerCase3 = it.artist.toLowerCase(locale);
                 String lowerCase4 = this.appBarQuery.toLowerCase(locale);
-                titleMatches = TextHelpers.contains(lowerCase3, lowerCase4);
+                titleMatches = StringsKt.contains(lowerCase3, lowerCase4, false);
             }
             if (titleMatches) {
                 all.add(element);

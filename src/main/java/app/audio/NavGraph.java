@@ -1,10 +1,10 @@
 package app.audio;
 
-import app.cache.ResultUtils;
 import destinations.Destination;
 import destinations.RootDestination;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavGraphContract;
 import navigation.NavRoute;
@@ -50,7 +50,7 @@ public final class NavGraph implements NavGraphContract {
         this.nestedNavGraphs = EmptyList.INSTANCE;
         Iterable source = destinations;
         // The map starts with room for at least 16 entries, however few destinations there are.
-        int capacity = ResultUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
         if (capacity < 16) capacity = 16;
         LinkedHashMap destination = new LinkedHashMap(capacity);
         // Keyed by each destination's route. On a duplicate route the later destination replaces

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import k7.f_2;
-import k7.i_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 // Finds the first delimiter at or after the start index and returns its index and length.
 public final class IndexOfAnyFunction extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                     throw new IllegalArgumentException("List has more than one element.");
                 }
                 String delimiter = delimiters.get(0);
-                int index = i_2.k1(sequence, delimiter, startIndex, false, 4);
+                int index = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                 if (index >= 0) {
                     Integer boxedIndex = index;
                     match = new Pair<>(boxedIndex, delimiter);
@@ -50,7 +50,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                 // A negative start is clamped to 0. The range ends at length() inclusive, so the
                 // position just past the end is tried too, where only an empty delimiter matches.
                 IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
-                // For a String, f_2.regionMatches is used; any other CharSequence goes through m1.
+                // For a String, f_2.regionMatches is used; any other CharSequence goes through StringsKt.regionMatchesImpl.
                 boolean isString = sequence instanceof String;
                 int step = indices.getStep();
                 int last = indices.getLast();
@@ -102,7 +102,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                             }
                             found = iterator.next();
                             delimiter = (String) found;
-                        } while (!i_2.m1(delimiter, 0, sequence, startIndex, delimiter.length(), ignoreCase));
+                        } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), ignoreCase));
                         String matched = (String) found;
                         if (matched != null) {
                             Integer boxedIndex = startIndex;

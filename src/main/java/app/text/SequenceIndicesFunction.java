@@ -1,14 +1,13 @@
 package app.text;
 
-import k7.i_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
- * Passes each range with the captured sequence to i_2.o1.
+ * Passes each range with the captured sequence to StringsKt.substring.
  */
 public final class SequenceIndicesFunction extends Lambda implements Function1 {
    public final CharSequence sequence;
@@ -18,7 +17,7 @@ public final class SequenceIndicesFunction extends Lambda implements Function1 {
       IntRange range = (IntRange) rangeArg;
       // A null range fails here and is reported under the name "it".
       Intrinsics.checkNotNullParameter(range, "it");
-      return i_2.o1(this.sequence, range);
+      return StringsKt.substring(this.sequence, range);
    }
 
    public SequenceIndicesFunction(CharSequence sequence) {

@@ -3,8 +3,8 @@ package app.audio.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.cache.ResultUtils;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class NewRingtoneToast extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context ctx = this.context;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(ctx, ctx.getString(com.calvovel.audiosbocais.R.string.novo_som_toque), 0).show();

@@ -1,6 +1,7 @@
 package app.audio.screens;
 
 import app.audio.AudioAction;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +42,7 @@ public final class ScreenLaunchedEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f5.b_2.I0(result);
+        ResultKt.throwOnFailure(result);
         // The body has no suspension point, so invokeSuspend completes in a single call.
         AudioAction.OnAppBarInfoChange appBarInfoChange = new AudioAction.OnAppBarInfoChange(this.queryAppBar, this.ordemAudiosFavoritos);
         this.viewModel.onEvent(appBarInfoChange);

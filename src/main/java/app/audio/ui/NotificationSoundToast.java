@@ -3,7 +3,7 @@ package app.audio.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.cache.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.calvovel.audiosbocais.R;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class NotificationSoundToast extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before the toast is shown.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Mostra a notificação após a permissão ser concedida
         Toast.makeText(context, context.getString(R.string.novo_som_notificacao), Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package app.audio.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.cache.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.calvovel.audiosbocais.R;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class PermissionToast extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before the toast is shown.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Mostra a notificação de que a permissão está negada
         Toast.makeText(context, context.getString(R.string.conceda_permissao), Toast.LENGTH_SHORT).show();

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.menu.CategoriaMenu;
 import app.main.components.MainTopBarKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.internal.ContextScope;
 import model.AudioOrder;
 import app.main.components.SearchAppBarState;
@@ -122,7 +123,7 @@ public final class MainScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                f5.b_2.I0(result);
+                ResultKt.throwOnFailure(result);
                 model.onEvent(MainEvent.CloseTabs.INSTANCE);
                 return Unit.INSTANCE;
             }

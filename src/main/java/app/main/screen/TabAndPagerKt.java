@@ -1,8 +1,8 @@
 package app.main.screen;
 
 import app.audio.screens.AudiosFavoritosScreenKt;
-import app.cache.ResultUtils;
 import app.enums.EnumOrdinals;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import model.AudioOrder;
@@ -91,7 +91,7 @@ public final class TabAndPagerKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Reads the page when the coroutine runs, not the currentPage captured at
                // composition.
                int page = pagerState.f();

@@ -3,6 +3,7 @@ package app.personagem.list;
 import com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagemViewModel;
 
 import app.menu.CategoriaMenu;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +38,7 @@ public final class AppBarInfoEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f5.b_2.I0(result);
+        ResultKt.throwOnFailure(result);
         // Forwards the values captured at construction, not whatever the screen holds later.
         PersonagemListEvent.AppBarInfoChange event = new PersonagemListEvent.AppBarInfoChange(query, categoriaMenu);
         model.onEvent(event);

@@ -1,5 +1,6 @@
 package app.personagem.list;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -90,7 +91,7 @@ public final class DialogPersonagemBloqueadoKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        f5.b_2.I0(result);
+                        ResultKt.throwOnFailure(result);
                         // The listener is set through a static call, so it replaces any listener
                         // registered before. The callbacks of the latest registration receive the
                         // rewarded-video events.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import l1.m_2$a;
 import android.content.Context;
 import a0.p_2;
@@ -147,7 +148,7 @@ public final class PersonagensScreenKt {
                     Intrinsics.checkNotNullExpressionValue(nomeLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String queryLower = currentState.appBarQuery.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (k7.i_2.f1(nomeLower, queryLower)) {
+                    if (StringsKt.contains(nomeLower, queryLower, false)) {
                         matching.add(personagem);
                     }
                 }
