@@ -12,9 +12,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import serviceclient.ServiceBoundClient;
-import velvotor.AppSetService;
-import velvotor.DefaultVelvoTorClient;
-import velvotor.VelvoTorCallback;
+import appset.AppSetService;
+import appset.DefaultAppSetIdClient;
+import appset.AppSetIdCallback;
 
 public final class MergedLambda implements RemoteCall<Object, TaskCompletionSource<AppSetIdInfo>>,
         Continuation<AppSetIdInfo, Task<AppSetIdInfo>> {
@@ -28,7 +28,7 @@ public final class MergedLambda implements RemoteCall<Object, TaskCompletionSour
     @Override
     public void accept(Object client, TaskCompletionSource<AppSetIdInfo> source) throws RemoteException {
         ((AppSetService) ((ServiceBoundClient) client).getService()).getAppSetIdInfo(new zza(null, null),
-                new VelvoTorCallback(source));
+                new AppSetIdCallback(source));
     }
 
     // Kind 7: service not connected (17) or without App Set IDs (43001-43003) falls back to the local store.
@@ -38,7 +38,7 @@ public final class MergedLambda implements RemoteCall<Object, TaskCompletionSour
         if (failure instanceof ApiException) {
             int code = ((ApiException) failure).getStatusCode();
             if (code == 17 || code >= 43001 && code <= 43003) {
-                return ((DefaultVelvoTorClient) owner).cache.getAppSetIdInfo();
+                return ((DefaultAppSetIdClient) owner).cache.getAppSetIdInfo();
             }
         }
         return task;

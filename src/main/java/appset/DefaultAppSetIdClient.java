@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.content.Context;
 
@@ -10,20 +10,20 @@ import dispatch.MergedLambda;
 
 import playservices.ServiceAvailability;
 
-public final class DefaultVelvoTorClient implements AppSetIdClient {
+public final class DefaultAppSetIdClient implements AppSetIdClient {
     public final AppSetClientImpl client;
-    public final VelvoTorCache cache;
+    public final AppSetIdCache cache;
 
-    public DefaultVelvoTorClient(Context context) {
+    public DefaultAppSetIdClient(Context context) {
         this.client = new AppSetClientImpl(context, ServiceAvailability.INSTANCE);
-        VelvoTorCache instance;
+        AppSetIdCache instance;
         // The cache is a process-wide singleton, created lazily under the class lock. It keeps the
         // application context, not the caller's.
-        synchronized (VelvoTorCache.class) {
-            if (VelvoTorCache.instance == null) {
-                VelvoTorCache.instance = new VelvoTorCache(context.getApplicationContext());
+        synchronized (AppSetIdCache.class) {
+            if (AppSetIdCache.instance == null) {
+                AppSetIdCache.instance = new AppSetIdCache(context.getApplicationContext());
             }
-            instance = VelvoTorCache.instance;
+            instance = AppSetIdCache.instance;
         }
         this.cache = instance;
     }

@@ -1,11 +1,11 @@
 // Stand-in for Play services' IAppSetService proxy, on the project's binder proxy base
-package velvotor;
+package appset;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.evritix.AdvertisingIdBase;
+import app.ads_identifier.AdvertisingIdBase;
 
 import com.google.android.gms.appset.zza;
 
@@ -15,7 +15,7 @@ public final class AppSetService extends AdvertisingIdBase {
     }
 
     // Transaction 1: the request parcel, then the callback binder.
-    public void getAppSetIdInfo(zza request, VelvoTorCallback callback) throws RemoteException {
+    public void getAppSetIdInfo(zza request, AppSetIdCallback callback) throws RemoteException {
         Parcel data = newInterfaceParcel();
         data.writeInt(1);
         request.writeToParcel(data, 0);

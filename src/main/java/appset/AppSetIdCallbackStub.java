@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,8 +14,8 @@ import googleapi.ApiCallException;
  * Built with kind 0, so onTransact enforces the callback descriptor before it routes the call
  * here.
  */
-public abstract class VelvoTorCallbackStub extends BinderStub {
-    public VelvoTorCallbackStub() {
+public abstract class AppSetIdCallbackStub extends BinderStub {
+    public AppSetIdCallbackStub() {
         super("com.google.android.gms.appset.internal.IVelvoTorCallback", 0);
     }
 
@@ -30,17 +30,17 @@ public abstract class VelvoTorCallbackStub extends BinderStub {
             Status status = data.readInt() == 0 ? null : statusCreator.createFromParcel(data);
             Parcelable.Creator<zzc> idDataCreator = zzc.CREATOR;
             zzc idData = data.readInt() == 0 ? null : idDataCreator.createFromParcel(data);
-            // This cast throws for any subclass other than VelvoTorCallback.
-            VelvoTorCallback velvoTorCallback = (VelvoTorCallback) this;
-            AppSetIdInfo velvoTorInfo = null;
+            // This cast throws for any subclass other than AppSetIdCallback.
+            AppSetIdCallback appSetIdCallback = (AppSetIdCallback) this;
+            AppSetIdInfo appSetIdInfo = null;
             if (idData != null) {
-                velvoTorInfo = new AppSetIdInfo(idData.zzb(), idData.zza());
+                appSetIdInfo = new AppSetIdInfo(idData.zzb(), idData.zza());
             }
-            TaskCompletionSource taskCompletionSource = velvoTorCallback.completionSource;
+            TaskCompletionSource taskCompletionSource = appSetIdCallback.completionSource;
             // A status code of 0 or below completes the task with the info, which is null when no
             // data was sent. A positive code fails the task with ApiCallException.
             if (status.getStatusCode() <= 0) {
-                taskCompletionSource.setResult(velvoTorInfo);
+                taskCompletionSource.setResult(appSetIdInfo);
             } else {
                 taskCompletionSource.setException(new ApiCallException(status));
             }

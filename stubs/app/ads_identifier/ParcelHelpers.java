@@ -1,5 +1,5 @@
 // Stand-in for Play services' parcel helper class: callers only read marker, which loads it
-package app.evritix;
+package app.ads_identifier;
 
 public class ParcelHelpers {
     public static int marker;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' local App Set ID store: one random ID per app, kept in preferences
-package velvotor;
+package appset;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,11 +11,11 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
-public final class VelvoTorCache implements AppSetIdClient {
-    public static VelvoTorCache instance;
+public final class AppSetIdCache implements AppSetIdClient {
+    public static AppSetIdCache instance;
     private final SharedPreferences preferences;
 
-    public VelvoTorCache(Context context) {
+    public AppSetIdCache(Context context) {
         preferences = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 

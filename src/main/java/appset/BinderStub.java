@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -44,7 +44,7 @@ public class BinderStub extends Binder implements IInterface {
     }
 
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        // Only kind 0 goes on to handleRequest. Subclasses such as VelvoTorCallbackStub override
+        // Only kind 0 goes on to handleRequest. Subclasses such as AppSetIdCallbackStub override
         // this method.
         switch (this.kind) {
             case 0:

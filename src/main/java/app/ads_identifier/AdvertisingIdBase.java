@@ -1,4 +1,4 @@
-package app.evritix;
+package app.ads_identifier;
 
 import android.os.IBinder;
 import android.os.IInterface;

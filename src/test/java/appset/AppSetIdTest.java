@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +25,7 @@ public class AppSetIdTest {
         Task<AppSetIdInfo> remote = new AppSetClientImpl(context, ServiceAvailability.INSTANCE).getAppSetIdInfo();
         assertEquals(17, ((ApiException) remote.getException()).getStatusCode());
 
-        DefaultVelvoTorClient client = new DefaultVelvoTorClient(context);
+        DefaultAppSetIdClient client = new DefaultAppSetIdClient(context);
         Task<AppSetIdInfo> first = client.getAppSetIdInfo();
         Task<AppSetIdInfo> second = client.getAppSetIdInfo();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,4 @@
-package app.evritix;
+package app.ads_identifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
