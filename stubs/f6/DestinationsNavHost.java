@@ -59,7 +59,7 @@ public final class DestinationsNavHost {
         m3.g_2 entry = host.controller.current();
         f0.SnapshotMutableState transitions = host.controller.state.transitions;
         f0.t0_2.a(transitions.getValue(), new FavoriteEntryEffect(host.initial, transitions, host.navigator), composer);
-        ((f0.h) composer).provide(k3.LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry, () -> {
+        ((f0.h) composer).provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry, () -> {
             composer.f(System.identityHashCode(entry));
             new FavoriteEntryContent(entry).invoke(composer, 0);
             composer.D();

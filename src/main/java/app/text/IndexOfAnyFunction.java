@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k7.f_2;
-
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +48,8 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                 // A negative start is clamped to 0. The range ends at length() inclusive, so the
                 // position just past the end is tried too, where only an empty delimiter matches.
                 IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
-                // For a String, f_2.regionMatches is used; any other CharSequence goes through StringsKt.regionMatchesImpl.
+                // For a String, TextFunctions.regionMatches is used; any other CharSequence goes through
+                // StringsKt.regionMatchesImpl.
                 boolean isString = sequence instanceof String;
                 int step = indices.getStep();
                 int last = indices.getLast();
@@ -71,7 +70,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                                 found = iterator.next();
                                 delimiter = (String) found;
                                 text = (String) sequence;
-                            } while (!f_2.regionMatches(0, startIndex, delimiter.length(), delimiter, text, ignoreCase));
+                            } while (!TextFunctions.regionMatches(0, startIndex, delimiter.length(), delimiter, text, ignoreCase));
                             // At each position delimiters are tried in list order and the first
                             // match wins. Delimiters ["a", "ab"] on "xab" give (1, "a"), not "ab".
                             String matched = (String) found;

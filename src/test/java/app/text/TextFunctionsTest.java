@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import k7.f_2;
 import kotlin.Pair;
 
 import org.junit.Test;
@@ -23,11 +22,11 @@ public class TextFunctionsTest {
 
     @Test
     public void isBlankAndReplace() {
-        assertTrue(f_2.isBlank(" \t"));
-        assertTrue(f_2.isBlank(""));
-        assertFalse(f_2.isBlank(" a"));
-        assertEquals("aYYbYY", f_2.replace("aXbX", "X", "YY"));
-        assertEquals("-a-b-", f_2.replace("ab", "", "-"));
-        assertEquals("ab", f_2.replace("ab", "c", "d"));
+        assertTrue(TextFunctions.isBlank(" \t"));
+        assertTrue(TextFunctions.isBlank(""));
+        assertFalse(TextFunctions.isBlank(" a"));
+        assertEquals("aYYbYY", TextFunctions.replace("aXbX", "X", "YY"));
+        assertEquals("-a-b-", TextFunctions.replace("ab", "", "-"));
+        assertEquals("ab", TextFunctions.replace("ab", "c", "d"));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.audio.AudioAction;
 import app.audio.screens.TabLifecycleObserver;
 
@@ -49,7 +50,7 @@ public final class AudioScreenKt {
       // Default argument: obtain the view model from the current store owner
       if ((defaults & 4) != 0) {
          screenComposer.f(-550968255);
-         ViewModelStoreOwner storeOwner = k3.LocalViewModelStoreOwner.getCurrent(screenComposer);
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(screenComposer);
          // Without a store owner there is no view model to create, so this throws
          // IllegalStateException rather than continue.
          if (storeOwner == null) {

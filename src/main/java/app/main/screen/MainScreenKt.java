@@ -34,7 +34,7 @@ import f0.t0_2;
 import f0.x2_2;
 import f0.y1_2;
 
-import k3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,6 +2,7 @@ package app.personagem.list;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -53,7 +54,7 @@ public final class PersonagensScreenKt {
         int changed4;
         if ((defaultMask & 32) != 0) {
             composer3.f(-550968255);
-            ViewModelStoreOwner storeOwner = k3.LocalViewModelStoreOwner.getCurrent(composer3);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer3);
             if (storeOwner == null) {
                 // No store owner means no place to get the view model from, so the screen cannot
                 // proceed.

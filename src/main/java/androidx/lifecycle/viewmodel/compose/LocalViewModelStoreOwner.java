@@ -1,4 +1,4 @@
-package k3;
+package androidx.lifecycle.viewmodel.compose;
 
 import android.view.View;
 

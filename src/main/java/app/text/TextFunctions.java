@@ -1,6 +1,4 @@
-package k7;
-
-import app.text.TextHandler;
+package app.text;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +9,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-public class f_2 extends TextHandler {
+public class TextFunctions extends TextHandler {
 
     /**
      * True for empty text or text whose every char passes CharsKt.isWhitespace: "" and " \t"
