@@ -8,6 +8,6 @@ public final class StorageBackedRandom extends JavaRandomAdapter {
     @Override
     public final Random impl() {
         // The cast requires implStorage to hold a Random; anything else throws ClassCastException.
-        return (Random) this.implStorage.get();
+        return this.implStorage.get();
     }
 }

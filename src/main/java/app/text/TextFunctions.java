@@ -19,7 +19,7 @@ public class TextFunctions extends TextHandler {
         Intrinsics.checkNotNullParameter(charSequence, "<this>");
         boolean blank;
         if (charSequence.length() != 0) {
-            Iterable indices = (Iterable)(new IntRange(0, charSequence.length() - 1));
+            Iterable indices = new IntRange(0, charSequence.length() - 1);
             if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
                 blank = true;
             } else {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class NewNotificationSoundToast extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a new copy through create and starts it with Unit.
-        return ((NewNotificationSoundToast) (Object)create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NewNotificationSoundToast) (Object)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public NewNotificationSoundToast(Context context, Continuation<? super NewNotificationSoundToast> completion) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class NewRingtoneToast extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Every invoke runs a fresh copy from create, started with Unit.
-        return ((NewRingtoneToast) (Object)create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NewRingtoneToast) (Object)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public NewRingtoneToast(Context context, Continuation<? super NewRingtoneToast> completion) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class NotificationPermissionToast extends SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A new instance from create runs each time, with Unit as its result.
-        return ((NotificationPermissionToast) (Object)create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionToast) (Object)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public NotificationPermissionToast(Context context, Continuation<? super NotificationPermissionToast> completion) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class RingtonePermissionToast extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A new instance from create handles each invoke.
-        return ((RingtonePermissionToast) (Object)create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RingtonePermissionToast) (Object)create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public RingtonePermissionToast(Context context, Continuation<? super RingtonePermissionToast> completion) {

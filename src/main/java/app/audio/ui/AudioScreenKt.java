@@ -154,7 +154,7 @@ public final class AudioScreenKt {
             listContent, screenComposer, 384, 12582912, 131067);
       // A null selection or a null name gives an empty title instead of failing.
       if ((Boolean) visibleState.getValue()) {
-         Audio selected = (Audio) viewModel.selectedAudio.getValue();
+         Audio selected = viewModel.selectedAudio.getValue();
          String title;
          if (selected == null || (title = selected.name) == null) {
             title = "";

@@ -109,7 +109,7 @@ public final class MainScreenKt {
         final class CloseSearchOnTabChange extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((CloseSearchOnTabChange) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((CloseSearchOnTabChange) (Object) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             public CloseSearchOnTabChange(Continuation<? super CloseSearchOnTabChange> completion) {

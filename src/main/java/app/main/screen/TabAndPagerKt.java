@@ -77,7 +77,7 @@ public final class TabAndPagerKt {
          final class TabAndPager1 extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-               return ((TabAndPager1) (Object) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+               return ((TabAndPager1) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public TabAndPager1(Continuation completion) {

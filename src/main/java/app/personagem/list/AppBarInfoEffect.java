@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.calvovel.audiosbocais.presentation.main_screen.personagem_list.PersonagensScreenKt$PersonagensScreen$1", f = "PersonagensScreen.kt", l = {}, m = "invokeSuspend")
 public final class AppBarInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonagemViewModel model;
@@ -19,7 +18,7 @@ public final class AppBarInfoEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance bound to the continuation, then runs it.
-        return ((AppBarInfoEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppBarInfoEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AppBarInfoEffect(PersonagemViewModel model, String query, CategoriaMenu categoriaMenu, Continuation<? super AppBarInfoEffect> continuation) {

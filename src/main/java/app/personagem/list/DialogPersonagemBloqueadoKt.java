@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 import rewardedad.RewardAdListener;
 
 import c0.s_2;
@@ -81,7 +80,7 @@ public final class DialogPersonagemBloqueadoKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RegisterRewardedListener) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((RegisterRewardedListener) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

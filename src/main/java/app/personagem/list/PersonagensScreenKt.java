@@ -224,7 +224,7 @@ public final class PersonagensScreenKt {
                 public final Object invoke() {
                     // Uses the character stored when the blocked cell was clicked; it is null if
                     // the selection was cleared.
-                    Character personagem = (Character) dialogModel.selectedPersonagem.getValue();
+                    Character personagem = dialogModel.selectedPersonagem.getValue();
                     if (personagem != null) {
                         PersonagemScreenDestination destination = PersonagemScreenDestination.INSTANCE;
                         PersonagemScreenDirection direction = new PersonagemScreenDirection(personagem);

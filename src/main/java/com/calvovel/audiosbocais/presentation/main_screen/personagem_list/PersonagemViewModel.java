@@ -64,12 +64,12 @@ public final class PersonagemViewModel extends ViewModel {
                 new PersonagemNameComparator());
         this.state = b_2.r0(new PersonagemListState(characters, 15));
         CoroutineScope scope = t_2.v0(this);
-        collect(new PersonagemFavoritoNameFlow((Flow) favoriteCharacterDao.observeAll()),
+        collect(new PersonagemFavoritoNameFlow(favoriteCharacterDao.observeAll()),
                 names -> PersonagemListState.copy(getState(), null, null, names, null, 27));
-        collect(new PersonagemBloqueadoNameFlow((Flow) blockedCharacterDao.observeAll()),
+        collect(new PersonagemBloqueadoNameFlow(blockedCharacterDao.observeAll()),
                 names -> PersonagemListState.copy(getState(), null, null, null, names, 23));
         // Characters the lock table lacks are stored once as not blocked (DESIGN.md, open choices).
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PersonagemInseridoNameFlow((Flow) blockedCharacterDao.observeAll()), 1),
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PersonagemInseridoNameFlow(blockedCharacterDao.observeAll()), 1),
                 (Function2) (inserted, continuation) -> {
                     for (Character personagem : characters) {
                         if (!((List<String>) inserted).contains(personagem.id)) {
