@@ -22,8 +22,7 @@ public final class SelectFirstSortOption extends Lambda implements Function0 {
         // The menu is dismissed before the selection callback runs. If onSortSelected throws, the
         // dismissal has already happened.
         this.$dismissAction.invoke();
-        AudioOrder.FirstOption firstOption = AudioOrder.FirstOption.INSTANCE;
-        this.$onSortSelected.invoke(firstOption);
+        this.$onSortSelected.invoke(AudioOrder.FirstOption.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,7 @@ public final class SelectSecondSortOption extends Lambda implements Function0 {
         // The menu is dismissed before the selection callback runs. If onSortSelected throws, the
         // dismissal has already happened.
         this.$dismissAction.invoke();
-        AudioOrder.SecondOption secondOption = AudioOrder.SecondOption.INSTANCE;
-        this.$onSortSelected.invoke(secondOption);
+        this.$onSortSelected.invoke(AudioOrder.SecondOption.INSTANCE);
         return Unit.INSTANCE;
     }
 }

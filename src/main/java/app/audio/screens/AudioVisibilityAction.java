@@ -26,8 +26,7 @@ public final class AudioVisibilityAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Both values must be set together, because the screen clears selectedAudio on any pass
         // where the dialog is hidden.
-        Boolean value = Boolean.TRUE;
-        this.dialogVisible.setValue(value);
+        this.dialogVisible.setValue(Boolean.TRUE);
         this.viewModel.selectedAudio.setValue(this.audio);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import model.AudioOrder;
 import app.menu.CategoriaMenu;
-import app.navigation.DeepLinkNavigator;
 import app.personagem.list.PersonagensScreenKt;
 import theme.ThemeColors;
 import app.util.ArrayHelpers;
@@ -94,9 +93,7 @@ public final class TabAndPagerKt {
                ResultKt.throwOnFailure(result);
                // Reads the page when the coroutine runs, not the currentPage captured at
                // composition.
-               int page = pagerState.f();
-               Integer boxedPage = new Integer(page);
-               setCurrentTabPage.invoke(boxedPage);
+               setCurrentTabPage.invoke(pagerState.f());
                return Unit.INSTANCE;
             }
          }

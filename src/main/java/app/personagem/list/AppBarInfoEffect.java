@@ -30,9 +30,7 @@ public final class AppBarInfoEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        String currentQuery = query;
-        CategoriaMenu currentCategoria = categoriaMenu;
-        return (Continuation<Unit>) (Continuation) new AppBarInfoEffect(model, currentQuery, currentCategoria, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new AppBarInfoEffect(model, query, categoriaMenu, (Continuation) continuation);
     }
 
     @Override

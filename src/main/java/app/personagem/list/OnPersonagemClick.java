@@ -28,8 +28,7 @@ public final class OnPersonagemClick extends Lambda implements Function1 {
         viewModel.getClass();
         // Blocked characters open the unlock dialog instead of navigating
         if (viewModel.getState().blockedNames.contains(personagem.id)) {
-            Boolean show = Boolean.TRUE;
-            showDialog.setValue(show);
+            showDialog.setValue(Boolean.TRUE);
             // The dialog's navigate action reads this selection later; if it is still null, that
             // action does nothing.
             viewModel.selectedPersonagem.setValue(personagem);
