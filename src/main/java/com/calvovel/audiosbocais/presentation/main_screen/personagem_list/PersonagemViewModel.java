@@ -68,7 +68,7 @@ public final class PersonagemViewModel extends ViewModel {
                 names -> PersonagemListState.copy(getState(), null, null, names, null, 27));
         collect(new PersonagemBloqueadoNameFlow(blockedCharacterDao.observeAll()),
                 names -> PersonagemListState.copy(getState(), null, null, null, names, 23));
-        // Characters the lock table lacks are stored once as not blocked (DESIGN.md, open choices).
+        // Characters the lock table lacks are stored once as not blocked (README, Open choices).
         FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PersonagemInseridoNameFlow(blockedCharacterDao.observeAll()), 1),
                 (Function2) (inserted, continuation) -> {
                     for (Character personagem : characters) {
