@@ -1,5 +1,5 @@
-// Stand-in for several R8-merged library holders under one name: Kotlin collections and
-// comparisons, Compose helpers, ViewBinding's findChildViewById; an instance is the app's
+// Stand-in for several R8-merged library holders under one name: Compose helpers and
+// ViewBinding's findChildViewById; an instance is the app's
 // IronSource banner listener, which logs the banner's events.
 package a1;
 
@@ -10,11 +10,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public class b_2 implements BannerListener {
     @Override
@@ -61,19 +56,6 @@ public class b_2 implements BannerListener {
             }
         }
         return null;
-    }
-
-    public static <T> List<T> k0(T[] items) {
-        return ArraysKt.asList(items);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int B(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    public static <T> List<T> p0(T[] items) {
-        return ArraysKt.asList(items);
     }
 
     public static <T> f0.SnapshotMutableState<T> r0(T value) {

@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -27,7 +28,7 @@ public final class AlborghettiPack extends Character {
                 R.drawable.rosto_alborghetti,
                 2,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio( R.raw.albor_ahvahcaga, "Ahh, vá cagaaa!", "Alborghetti" ),
                             new Audio( R.raw.albor_bandidobom, "Bandido bom...", "Alborghetti" ),
                             new Audio( R.raw.albor_ahvahamerda, "Ah vá a merda!", "Alborghetti" ),
@@ -52,7 +53,7 @@ public final class AlborghettiPack extends Character {
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone, so entries with equal titles are not told
                             // apart by their resource.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

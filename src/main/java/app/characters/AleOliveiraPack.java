@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -27,7 +28,7 @@ public final class AleOliveiraPack extends Character {
                 R.drawable.rosto_aleoliveira,
                 6,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio(R.raw.ale_balada, "O que acontece na balada", "Alê Oliveira"),
                             new Audio(R.raw.ale_bebidamata, "A bebida mata lentamente", "Alê Oliveira"),
                             new Audio(R.raw.ale_carrovelho, "Tô que nem carro velho", "Alê Oliveira"),
@@ -61,7 +62,7 @@ public final class AleOliveiraPack extends Character {
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone. Titles that share a prefix, such as those
                             // starting "Me chama de", order by what follows.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -28,7 +29,7 @@ public final class AnimaisPack extends Character {
                 R.drawable.rosto_animais,
                 7,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio(R.raw.animais_bemtevi, "Bem-te-vi", "Animais"),
                             new Audio(R.raw.animais_burro, "Burro", "Animais"),
                             new Audio(R.raw.animais_cabra, "Cabra", "Animais"),
@@ -50,7 +51,7 @@ public final class AnimaisPack extends Character {
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone, so "Cabra" and "Cabra II" are told apart
                             // only by the suffix.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

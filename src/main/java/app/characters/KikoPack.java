@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -26,7 +27,7 @@ public final class KikoPack extends Character {
                 R.drawable.rosto_kiko,
                 2,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio(R.raw.kiko_calese, "Cale-se, cale-se", "Kiko"),
                             new Audio(R.raw.kiko_choro, "Choro", "Kiko"),
                             new Audio(R.raw.kiko_deveestarbebado, "Deve estar bebado", "Kiko"),
@@ -42,7 +43,7 @@ public final class KikoPack extends Character {
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone. Raw resource and the third field play no
                             // part, so renaming a title can move its position.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

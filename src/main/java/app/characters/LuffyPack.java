@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -27,7 +28,7 @@ public final class LuffyPack extends Character {
                 R.drawable.rosto_luffy,
                 5,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio( R.raw.luffy_bocaserrote, "Tá rindo do que?", "Luffy" ),
                             new Audio( R.raw.luffy_chutarbunda, "Chutar tua bunda", "Luffy" ),
                             new Audio( R.raw.luffy_descerporrada, "Descer a porrada", "Luffy" ),
@@ -43,7 +44,7 @@ public final class LuffyPack extends Character {
                             Audio audio = (Audio) arg0;
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone. Resource ids do not affect the order.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

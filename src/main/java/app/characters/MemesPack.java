@@ -4,8 +4,9 @@ import com.calvovel.audiosbocais.R;
 
 import java.util.Comparator;
 
-import a1.b_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.Audio;
 import model.Character;
 /**
@@ -29,7 +30,7 @@ public final class MemesPack extends Character {
                 R.drawable.rosto_memes,
                 7,
                 CollectionsKt.sortedWith(
-                    b_2.k0(new Audio[]{
+                    ArraysKt.asList(new Audio[]{
                             new Audio(R.raw.memes_vcehburro, "Você é burro, cara", "Memes"),
                             new Audio(R.raw.memes_acertomizeravi, "Acerto, mizeravi!", "Memes"),
                             new Audio(R.raw.memes_aimeucu, "Ai meu cu", "Memes"),
@@ -87,7 +88,7 @@ public final class MemesPack extends Character {
                             Audio audio2 = (Audio) arg1;
                             // Compares by title alone. Roman-numeral suffixes such as "I" and "II"
                             // are ordered as plain text, not as numbers.
-                            return b_2.B(audio.title, audio2.title);
+                            return ComparisonsKt.compareValues(audio.title, audio2.title);
                         }
                     }
                 ),

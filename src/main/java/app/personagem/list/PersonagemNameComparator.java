@@ -2,6 +2,7 @@ package app.personagem.list;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import model.Character;
 
 /**
@@ -13,6 +14,6 @@ public final class PersonagemNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object personagem, Object personagemOther) {
         // Orders by the nome field only.
-        return a1.b_2.B(((Character) personagem).nome, ((Character) personagemOther).nome);
+        return ComparisonsKt.compareValues(((Character) personagem).nome, ((Character) personagemOther).nome);
     }
 }
