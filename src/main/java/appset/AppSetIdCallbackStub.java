@@ -16,7 +16,7 @@ import googleapi.ApiCallException;
  */
 public abstract class AppSetIdCallbackStub extends BinderStub {
     public AppSetIdCallbackStub() {
-        super("com.google.android.gms.appset.internal.IVelvoTorCallback", 0);
+        super("com.google.android.gms.appset.internal.IAppSetIdCallback", 0);
     }
 
     @Override

@@ -17,10 +17,10 @@ public class BinderStub extends Binder implements IInterface {
         super();
         this.kind = kind;
         // Kinds 1 and 2 register str as the descriptor. Every other kind, including 0, ignores str
-        // and registers the fixed IVelvoTorCallback descriptor.
+        // and registers the fixed IAppSetIdCallback descriptor.
         if (kind != 1) {
             if (kind != 2) {
-                attachInterface(this, "com.google.android.gms.appset.internal.IVelvoTorCallback");
+                attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
                 return;
             } else {
                 attachInterface(this, str);
