@@ -27,15 +27,15 @@ public final class FavoriteAudiosListState {
             String title = it.title;
             // Lower-casing with Locale.ROOT makes the match independent of the device language.
             Locale locale = Locale.ROOT;
-            String lowerCase = title.toLowerCase(locale);
-            String lowerCase2 = this.appBarQuery.toLowerCase(locale);
-            boolean titleMatches = StringsKt.contains(lowerCase, lowerCase2, false);
-            if (!titleMatches) {
-                String lowerCase3 = it.artist.toLowerCase(locale);
-                String lowerCase4 = this.appBarQuery.toLowerCase(locale);
-                titleMatches = StringsKt.contains(lowerCase3, lowerCase4, false);
+            String lowerTitle = title.toLowerCase(locale);
+            String lowerQuery = this.appBarQuery.toLowerCase(locale);
+            boolean matches = StringsKt.contains(lowerTitle, lowerQuery, false);
+            if (!matches) {
+                String lowerArtist = it.artist.toLowerCase(locale);
+                String lowerArtistQuery = this.appBarQuery.toLowerCase(locale);
+                matches = StringsKt.contains(lowerArtist, lowerArtistQuery, false);
             }
-            if (titleMatches) {
+            if (matches) {
                 all.add(element);
             }
         }
