@@ -2,14 +2,11 @@
 package googleapi;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.common.api.internal.i_2;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import serviceclient.ClientConfiguration;
@@ -41,25 +38,14 @@ public final class ApiDescriptor<O extends ApiDescriptor.Options> {
     // Stand-in for Api.AbstractClientBuilder: the real builder's call goes to the project's buildClient
     public abstract static class ClientBuilder<T extends ConnectedClient, O> extends Api.AbstractClientBuilder<T, O> {
         public abstract ConnectedClient buildClient(Context context, Looper looper, ClientConfiguration configuration,
-                Options options, c_2 callbacks, i_2 listener);
+                Options options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener);
 
         @Override
         @SuppressWarnings("unchecked")
         public T buildClient(Context context, Looper looper, ClientSettings settings, O options,
                 ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-            c_2 connection = new c_2() {
-                @Override
-                public void onConnected(Bundle hint) {
-                    callbacks.onConnected(hint);
-                }
-
-                @Override
-                public void onConnectionSuspended(int cause) {
-                    callbacks.onConnectionSuspended(cause);
-                }
-            };
-            return (T) buildClient(context, looper, new ClientConfiguration(settings), (Options) options, connection,
-                    listener::onConnectionFailed);
+            return (T) buildClient(context, looper, new ClientConfiguration(settings), (Options) options, callbacks,
+                    listener);
         }
     }
 }

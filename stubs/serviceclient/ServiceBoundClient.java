@@ -6,15 +6,15 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.common.api.internal.i_2;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.GmsClient;
 
 import googleapi.ApiDescriptor;
 
 public abstract class ServiceBoundClient extends GmsClient<IInterface> implements ApiDescriptor.ConnectedClient {
     public ServiceBoundClient(Context context, Looper looper, int serviceId, ClientConfiguration configuration,
-            c_2 callbacks, i_2 listener) {
+            ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         super(context, looper, serviceId, configuration.settings, callbacks, listener);
     }
 

@@ -3,9 +3,8 @@ package appset;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.common.api.internal.i_2;
-
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import googleapi.ApiDescriptor;
 
 import serviceclient.ClientConfiguration;
@@ -17,7 +16,7 @@ import serviceclient.ClientConfiguration;
 public final class AppSetClientBuilder extends ApiDescriptor.ClientBuilder<AppSetServiceClient, ApiDescriptor.Options.EmptyOptions> {
     @Override
     public final ApiDescriptor.ConnectedClient buildClient(Context context, Looper looper, ClientConfiguration configuration,
-            ApiDescriptor.Options options, c_2 connectionCallbacks, i_2 failureListener) {
+            ApiDescriptor.Options options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failureListener) {
         return new AppSetServiceClient(context, looper, configuration, connectionCallbacks, failureListener);
     }
 }

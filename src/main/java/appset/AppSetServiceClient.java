@@ -6,11 +6,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.appset.zze;
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.common.api.internal.i_2;
-
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.Feature;
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import serviceclient.ClientConfiguration;
 import serviceclient.ServiceBoundClient;
 
@@ -18,8 +17,8 @@ import serviceclient.ServiceBoundClient;
  * Client for the App Set service, named by the descriptor and start action below.
  */
 public final class AppSetServiceClient extends ServiceBoundClient {
-    public AppSetServiceClient(Context context, Looper looper, ClientConfiguration configuration, c_2 connectionCallbacks,
-            i_2 failureListener) {
+    public AppSetServiceClient(Context context, Looper looper, ClientConfiguration configuration, ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener failureListener) {
         super(context, looper, 300, configuration, connectionCallbacks, failureListener);
     }
 
