@@ -1,6 +1,6 @@
-// Stand-in for several R8-merged library holders under one name: lifecycle's
-// ViewTreeViewModelStoreOwner.get (p); Room's CoroutinesRoom (j createFlow, o execute); as an
-// instance, Compose's PopupLayoutHelper, whose gesture exclusion (a) does nothing before API 29.
+// Stand-in for several R8-merged library holders under one name: Room's CoroutinesRoom (j
+// createFlow, o execute); as an instance, Compose's PopupLayoutHelper, whose gesture exclusion (a)
+// does nothing before API 29.
 package androidx.compose.ui.platform;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,10 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public class d0 {
-    public static androidx.lifecycle.ViewModelStoreOwner p(android.view.View view) {
-        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
-    }
-
     public static <R> Flow<R> j(p3.k_2 database, String[] tables, Callable<R> callable) {
         return p3.CoroutinesRoom.createFlow(database, tables, callable);
     }

@@ -1,5 +1,5 @@
 // Stand-in for several R8-merged library holders under one name: kotlinx.coroutines' launch,
-// lifecycle's viewModelScope, Compose helpers, Navigation's navOptions.
+// Compose helpers, Navigation's navOptions.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,10 +18,6 @@ public class t_2 {
         CoroutineContext actualContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart actualStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, actualContext, actualStart, block);
-    }
-
-    public static CoroutineScope v0(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static m0.a_2 M(f0.g_2 composer, int key, Object block) {

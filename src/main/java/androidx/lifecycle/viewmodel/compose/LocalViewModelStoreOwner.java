@@ -2,10 +2,10 @@ package androidx.lifecycle.viewmodel.compose;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.d0;
 import androidx.compose.ui.platform.e0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class LocalViewModelStoreOwner {
         composer.f(-584162872);
         ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.n(LocalViewModelStoreOwner);
         // Without a provided owner, fall back to the one attached to the current view.
-        ViewModelStoreOwner owner = provided == null ? d0.p((View) composer.n(e0_2.f_4)) : provided;
+        ViewModelStoreOwner owner = provided == null ? ViewTreeViewModelStoreOwner.get((View) composer.n(e0_2.f_4)) : provided;
         composer.D();
         return owner;
     }

@@ -5,6 +5,7 @@ import a1.b_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import f0.n1_2;
 
 import app.audio.CollectFavoritesOrderLambdaKt;
@@ -37,7 +38,7 @@ public final class SharedTabsViewModel extends ViewModel {
         this.uiState = b_2.r0(new MainScreenStates(0));
 
         // CollectFavoritesOrderLambda is passed along once, at construction, with this view model.
-        t_2.H0(t_2.v0(this),
+        t_2.H0(ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 (Function2) (scope, continuation) -> CollectFavoritesOrderLambdaKt.collectFavoritesOrder(this, (Continuation) continuation),
@@ -154,7 +155,7 @@ public final class SharedTabsViewModel extends ViewModel {
 
         if (event instanceof MainEvent.OnOrdemAudiosFavoritosChange) {
             // Does not touch uiState here; the new order is handed to SaveFavoritesOrderLambda.
-            t_2.H0(t_2.v0(this),
+            t_2.H0(ViewModelKt.getViewModelScope(this),
                     null,
                     0,
                     (Function2) (scope, continuation) -> SaveFavoritesOrderLambdaKt.saveFavoritesOrder(this, ((MainEvent.OnOrdemAudiosFavoritosChange) event).ordem, (Continuation) continuation),

@@ -5,6 +5,7 @@ import a1.b_2;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.characters.*;
 import app.dao.BlockedCharacterDao;
 import app.dao.FavoriteCharacterDao;
@@ -63,7 +64,7 @@ public final class PersonagemViewModel extends ViewModel {
                 SilvioSantosSounds.instance, TiringaSounds.instance, VegetaSounds.instance, ZoioSounds.instance}),
                 new PersonagemNameComparator());
         this.state = b_2.r0(new PersonagemListState(characters, 15));
-        CoroutineScope scope = t_2.v0(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         collect(new PersonagemFavoritoNameFlow(favoriteCharacterDao.observeAll()),
                 names -> PersonagemListState.copy(getState(), null, null, names, null, 27));
         collect(new PersonagemBloqueadoNameFlow(blockedCharacterDao.observeAll()),
@@ -103,7 +104,7 @@ public final class PersonagemViewModel extends ViewModel {
     }
 
     private void launch(Function2<Object, Object, Object> block) {
-        t_2.H0(t_2.v0(this), null, 0, block, 3);
+        t_2.H0(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -111,6 +112,6 @@ public final class PersonagemViewModel extends ViewModel {
         FlowKt.launchIn(FlowKt.onEach(names, (Function2) (value, continuation) -> {
             state.setValue(update.apply((List<String>) value));
             return Unit.INSTANCE;
-        }), t_2.v0(this));
+        }), ViewModelKt.getViewModelScope(this));
     }
 }
