@@ -87,8 +87,8 @@ public final class PopupLayout extends a_2 {
             // Measure with the screen size as the upper bound.
             float density = getContext().getResources().getDisplayMetrics().density;
             // Integer.MIN_VALUE is the AT_MOST mode, so the child may be smaller than the screen
-            // but not larger. Example: 360 dp at density 3.0 gives 1080.0 before MathKt.roundToInt turns it
-            // into the int bound.
+            // but not larger. Example: 360 dp at density 3.0 gives 1080.0 before MathKt.roundToInt
+            // turns it into the int bound.
             widthMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(((float) getContext().getResources().getConfiguration().screenWidthDp) * density), Integer.MIN_VALUE);
             float density2 = getContext().getResources().getDisplayMetrics().density;
             i = MathKt.roundToInt(((float) getContext().getResources().getConfiguration().screenHeightDp) * density2);

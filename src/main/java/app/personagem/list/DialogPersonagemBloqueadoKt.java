@@ -26,7 +26,8 @@ import theme.AppColors;
 public final class DialogPersonagemBloqueadoKt {
     /**
      * Dialog offered for a locked character: the watch button calls showAd and the cancel button
-     * calls dismissDialog. Each of the five callbacks goes through Intrinsics.checkNotNullParameter before use.
+     * calls dismissDialog. Each of the five callbacks goes through
+     * Intrinsics.checkNotNullParameter before use.
      */
     public static final void dialogPersonagemBloqueado(final Function0<Unit> dismissDialog, final Function0<Unit> navigateToPersonagemScreen, final Function0<Unit> desbloquearPersonagem, final Function0<Unit> showAd, final Function0<Unit> onRewardedAdShowFailed, f0.g_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
