@@ -22,7 +22,6 @@ import f0.y1_2;
 
 import theme.AppColors;
 
-/* compiled from: DialogPersonagemBloqueado.kt */
 public final class DialogPersonagemBloqueadoKt {
     /**
      * Dialog offered for a locked character: the watch button calls showAd and the cancel button

@@ -36,7 +36,7 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         // personagensFavoritos. It stops at the first mismatch, so later tables go unchecked.
         l_2 openHelper = new l_2(configuration, new l_2.a_2() {
             // Creates the three tables as the validation below expects them.
-            @Override // p3.l_2.a_2
+            @Override
             public final void createAllTables(u3.a_2 database) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `audiosFavoritos` (`nomeAudio` TEXT NOT NULL, `nomePersonagem` TEXT NOT NULL, `nomeResource` TEXT NOT NULL, PRIMARY KEY(`nomeResource`))");
                 database.execSQL("CREATE TABLE IF NOT EXISTS `personagensBloqueados` (`isBlocked` INTEGER NOT NULL, `nomeId` TEXT NOT NULL, PRIMARY KEY(`nomeId`))");
@@ -44,7 +44,7 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
             }
 
             // Validates the existing tables against the expected schema
-            @Override // p3.l_2.a_2
+            @Override
             public final l_2.b_2 a(u3.a_2 database) {
                 HashMap hashMap = new HashMap(3);
                 hashMap.put("nomeAudio", new c_2.a_2("nomeAudio", "TEXT", true, 0, null, 1));
@@ -92,7 +92,7 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
-    @Override // p3.k_2
+    @Override
     public final Map<Class<?>, List<Class<?>>> g() {
         // Each DAO interface maps to an empty list.
         HashMap hashMap = new HashMap();
@@ -108,19 +108,19 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         return new p3.i_2(this, new HashMap(0), new HashMap(0), "audiosFavoritos", "personagensBloqueados", "personagensFavoritos");
     }
 
-    @Override // p3.k_2
+    @Override
     public final List<q3.b_2> e() {
         // An empty list.
         return Arrays.asList(new q3.b_2[0]);
     }
 
-    @Override // p3.k_2
+    @Override
     public final Set<Class<? extends q3.a_2>> f() {
         // An empty set.
         return new HashSet();
     }
 
-    @Override // com.calvovel.audiosbocais.data.local.AudiosBocaisDatabase
+    @Override
     public final AudioFavoriteDao audioFavoritoDao() {
         AudioFavoriteDaoImpl instance;
         // Double-checked locking: the volatile read skips the lock once the DAO exists. The second
@@ -137,7 +137,7 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         return instance;
     }
 
-    @Override // com.calvovel.audiosbocais.data.local.AudiosBocaisDatabase
+    @Override
     public final BlockedCharacterDao personagemBloqueadoDao() {
         BlockedCharacterDaoImpl instance;
         // Same double-checked lazy creation as audioFavoritoDao.
@@ -153,7 +153,7 @@ public final class AudiosBocaisDatabase_Impl extends AudiosBocaisDatabase {
         return instance;
     }
 
-    @Override // com.calvovel.audiosbocais.data.local.AudiosBocaisDatabase
+    @Override
     public final FavoriteCharacterDao personagemFavoritoDao() {
         FavoriteCharacterDaoImpl instance;
         // Same double-checked lazy creation as audioFavoritoDao.
